@@ -1,0 +1,13 @@
+package gradle.kotlin.dsl.accessors._c4fcb3ec03f9133cd9522b64213c2cea
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Gives a lazy handle to "androidTestReleaseCompileOnly"; the name must match exactly or the
+ * lookup fails.
+ */
+val NamedDomainObjectContainer<Configuration>.`androidTestReleaseCompileOnly`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("androidTestReleaseCompileOnly")

@@ -1,0 +1,13 @@
+package gradle.kotlin.dsl.accessors._c4fcb3ec03f9133cd9522b64213c2cea
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Returns a provider for the "archives" configuration, which throws if the container does not hold
+ * that name.
+ */
+val NamedDomainObjectContainer<Configuration>.`archives`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("archives")

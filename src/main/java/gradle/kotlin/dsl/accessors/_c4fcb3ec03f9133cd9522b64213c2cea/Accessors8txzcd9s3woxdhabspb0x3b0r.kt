@@ -1,0 +1,12 @@
+package gradle.kotlin.dsl.accessors._c4fcb3ec03f9133cd9522b64213c2cea
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [testDebugRuntimeOnly][org.gradle.api.NamedDomainObjectProvider] configuration.
+ */
+val NamedDomainObjectContainer<Configuration>.`testDebugRuntimeOnly`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("testDebugRuntimeOnly")

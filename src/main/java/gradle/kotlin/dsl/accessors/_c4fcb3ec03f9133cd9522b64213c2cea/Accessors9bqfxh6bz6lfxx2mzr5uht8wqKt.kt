@@ -1,0 +1,31 @@
+package gradle.kotlin.dsl.accessors._c4fcb3ec03f9133cd9522b64213c2cea
+
+import org.gradle.api.Action
+import org.gradle.api.Generated
+
+/**
+ * Gives access to the [ext][org.gradle.api.plugins.ExtraPropertiesExtension] extension of the [com.android.build.gradle.api.BaseVariantOutput] container.
+ */
+@Suppress(
+    "unused",
+    "ClassName",
+    "REDUNDANT_PROJECTION",
+    "RemoveRedundantBackticks"
+)
+@Generated
+val org.gradle.api.NamedDomainObjectContainer<com.android.build.gradle.api.BaseVariantOutput>.`ext`: org.gradle.api.plugins.ExtraPropertiesExtension
+  get() =
+    (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("ext") as org.gradle.api.plugins.ExtraPropertiesExtension
+
+/**
+ * Configures the [ext][org.gradle.api.plugins.ExtraPropertiesExtension] extension of the [com.android.build.gradle.api.BaseVariantOutput] container.
+ */
+@Suppress(
+    "unused",
+    "ClassName",
+    "REDUNDANT_PROJECTION",
+    "RemoveRedundantBackticks"
+)
+@Generated
+fun org.gradle.api.NamedDomainObjectContainer<com.android.build.gradle.api.BaseVariantOutput>.`ext`(configure: Action<org.gradle.api.plugins.ExtraPropertiesExtension>): Unit =
+  (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("ext", configure)

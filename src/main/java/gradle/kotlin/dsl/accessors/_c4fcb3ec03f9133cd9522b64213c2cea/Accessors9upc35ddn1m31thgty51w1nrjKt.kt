@@ -1,0 +1,14 @@
+package gradle.kotlin.dsl.accessors._c4fcb3ec03f9133cd9522b64213c2cea
+
+import org.gradle.api.Generated
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * The `testAnnotationProcessor` configuration.
+ */
+@Generated
+val NamedDomainObjectContainer<Configuration>.`testAnnotationProcessor`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("testAnnotationProcessor")

@@ -1,0 +1,21 @@
+package gradle.kotlin.dsl.accessors._c4fcb3ec03f9133cd9522b64213c2cea
+
+import org.gradle.kotlin.dsl.named
+
+@Suppress(
+    "unchecked",
+    "deprecation",
+    "nothing_to_inline",
+    "unused_parameter",
+    "RedundantVisibilityModifier",
+    "RedundantUnitReturnType",
+    "PackageDirectoryMismatch",
+    "UnnecessaryInternalVisibilityModifier",
+    "USELESS_CAST"
+)
+/**
+ * The backtick name must match the string passed to named exactly; a typo only fails when the
+ * getter runs.
+ */
+inline val org.gradle.api.NamedDomainObjectContainer<org.gradle.api.artifacts.Configuration>.`androidTestReleaseImplementation`: org.gradle.api.NamedDomainObjectProvider<org.gradle.api.artifacts.Configuration>
+    get() = named("androidTestReleaseImplementation")

@@ -1,0 +1,178 @@
+package gradle.kotlin.dsl.accessors._c4fcb3ec03f9133cd9522b64213c2cea
+
+import org.gradle.api.Action
+import org.gradle.api.Generated
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.ModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+/**
+ * Adds a dependency to the 'releaseIntransitiveDependenciesMetadata' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+@Generated
+@Suppress("nothing_to_inline")
+inline fun DependencyHandler.`releaseIntransitiveDependenciesMetadata`(dependencyNotation: Any): Dependency? =
+    add("releaseIntransitiveDependenciesMetadata", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'releaseIntransitiveDependenciesMetadata' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo]
+ */
+@Generated
+@Suppress("nothing_to_inline")
+inline fun DependencyHandler.`releaseIntransitiveDependenciesMetadata`(
+    dependencyNotation: String,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+): ExternalModuleDependency =
+    addDependencyTo(this, "releaseIntransitiveDependenciesMetadata", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+
+/**
+ * Adds a dependency to the 'releaseIntransitiveDependenciesMetadata' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo]
+ */
+@Generated
+@Suppress("nothing_to_inline")
+inline fun DependencyHandler.`releaseIntransitiveDependenciesMetadata`(
+    dependencyNotation: Provider<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+) {
+    addConfiguredDependencyTo(this, "releaseIntransitiveDependenciesMetadata", dependencyNotation, dependencyConfiguration)
+}
+
+/**
+ * Adds a dependency to the 'releaseIntransitiveDependenciesMetadata' configuration.
+ *
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the optional version of the module to be added as a dependency.
+ * @param configuration the optional configuration of the module to be added as a dependency.
+ * @param classifier the optional classifier of the module artifact to be added as a dependency.
+ * @param ext the optional extension of the module artifact to be added as a dependency.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo]
+ */
+@Generated
+@Suppress("nothing_to_inline")
+inline fun DependencyHandler.`releaseIntransitiveDependenciesMetadata`(
+    group: String,
+    name: String,
+    version: String? = null,
+    configuration: String? = null,
+    classifier: String? = null,
+    ext: String? = null,
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null
+): ExternalModuleDependency =
+    addExternalModuleDependencyTo(
+        this, "releaseIntransitiveDependenciesMetadata", group, name, version, configuration, classifier,
+        ext, dependencyConfiguration
+    )
+
+/**
+ * Adds a dependency to the 'releaseIntransitiveDependenciesMetadata' configuration.
+ *
+ * @param dependency dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+@Generated
+@Suppress("nothing_to_inline")
+inline fun <T : ModuleDependency> DependencyHandler.`releaseIntransitiveDependenciesMetadata`(
+    dependency: T,
+    dependencyConfiguration: T.() -> Unit
+): T {
+    dependency.dependencyConfiguration()
+    add("releaseIntransitiveDependenciesMetadata", dependency)
+    return dependency
+}
+
+/**
+ * Adds a dependency constraint to the 'releaseIntransitiveDependenciesMetadata' configuration.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @return the dependency constraint
+ *
+ * @see [DependencyConstraintHandler.add]
+ */
+@Generated
+@Suppress("nothing_to_inline")
+inline fun DependencyConstraintHandler.`releaseIntransitiveDependenciesMetadata`(
+    constraintNotation: Any
+): DependencyConstraint? =
+    add("releaseIntransitiveDependenciesMetadata", constraintNotation)
+
+/**
+ * Adds a dependency constraint to the 'releaseIntransitiveDependenciesMetadata' configuration.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @param block the block to use to configure the dependency constraint
+ * @return the dependency constraint
+ *
+ * @see [DependencyConstraintHandler.add]
+ */
+@Generated
+@Suppress("nothing_to_inline")
+inline fun DependencyConstraintHandler.`releaseIntransitiveDependenciesMetadata`(
+    constraintNotation: Any,
+    block: DependencyConstraint.() -> Unit
+): DependencyConstraint? =
+    add("releaseIntransitiveDependenciesMetadata", constraintNotation, block)
+
+/**
+ * Adds an artifact to the 'releaseIntransitiveDependenciesMetadata' configuration.
+ *
+ * @param artifactNotation notation for the artifact to be added.
+ * @return The published artifact
+ *
+ * @see [ArtifactHandler.add]
+ */
+@Generated
+@Suppress("nothing_to_inline")
+inline fun ArtifactHandler.`releaseIntransitiveDependenciesMetadata`(
+    artifactNotation: Any
+): PublishArtifact =
+    add("releaseIntransitiveDependenciesMetadata", artifactNotation)
+
+/**
+ * Adds an artifact to the 'releaseIntransitiveDependenciesMetadata' configuration.
+ *
+ * @param artifactNotation notation for the artifact to be added.
+ * @param configureAction configures the published artifact
+ * @return The published artifact
+ *
+ * @see [ArtifactHandler.add]
+ */
+@Generated
+@Suppress("nothing_to_inline")
+inline fun ArtifactHandler.`releaseIntransitiveDependenciesMetadata`(
+    artifactNotation: Any,
+    configureAction: ConfigurablePublishArtifact.() -> Unit
+): PublishArtifact =
+    add("releaseIntransitiveDependenciesMetadata", artifactNotation, configureAction)

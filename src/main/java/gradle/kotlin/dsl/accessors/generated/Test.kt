@@ -1,0 +1,14 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.api.Generated
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.kotlin.dsl.named
+import org.jetbrains.kotlin.gradle.plugin.KotlinSourceSet
+
+/**
+ * Retrieves the [test][KotlinSourceSet] element.
+ */
+val NamedDomainObjectContainer<KotlinSourceSet>.`test`: NamedDomainObjectProvider<KotlinSourceSet> get() = named<KotlinSourceSet>("test")

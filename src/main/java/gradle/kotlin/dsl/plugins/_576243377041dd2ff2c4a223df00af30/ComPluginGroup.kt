@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._576243377041dd2ff2c4a223df00af30
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class ComPluginGroup(internal val plugins: PluginDependenciesSpec)
