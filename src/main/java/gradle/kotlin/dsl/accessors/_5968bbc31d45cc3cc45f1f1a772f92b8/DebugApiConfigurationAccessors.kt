@@ -172,7 +172,7 @@ public inline
  * The block configures the constraint; the nullable return follows
  * DependencyConstraintHandler.add.
  */
-fun DependencyConstraintHandler.debugApi(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint? =
+fun DependencyConstraintHandler.debugApi(constraintNotation: Any, noinline block: DependencyConstraint.() -> Unit): DependencyConstraint? =
     add("debugApi", constraintNotation, block)
 
 /**
@@ -215,5 +215,5 @@ public inline
  * The configure action runs against the artifact as ConfigurablePublishArtifact, allowing its
  * name, type or classifier to be set before it is returned.
  */
-fun ArtifactHandler.debugApi(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+fun ArtifactHandler.debugApi(artifactNotation: Any, noinline configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
     add("debugApi", artifactNotation, configureAction)

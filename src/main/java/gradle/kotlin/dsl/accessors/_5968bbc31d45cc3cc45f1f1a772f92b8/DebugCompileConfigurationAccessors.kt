@@ -172,7 +172,7 @@ public inline
  * The block is applied to the new constraint; the nullable return mirrors
  * DependencyConstraintHandler.add.
  */
-fun DependencyConstraintHandler.debugCompile(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint? =
+fun DependencyConstraintHandler.debugCompile(constraintNotation: Any, noinline block: DependencyConstraint.() -> Unit): DependencyConstraint? =
     add("debugCompile", constraintNotation, block)
 
 /**
@@ -215,5 +215,5 @@ public inline
  * The action configures the artifact as ConfigurablePublishArtifact before it is returned, so its
  * name, type or classifier can be set in place.
  */
-fun ArtifactHandler.debugCompile(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+fun ArtifactHandler.debugCompile(artifactNotation: Any, noinline configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
     add("debugCompile", artifactNotation, configureAction)

@@ -1,3 +1,5 @@
+@file:Generated
+
 package gradle.kotlin.dsl.accessors._c4fcb3ec03f9133cd9522b64213c2cea
 
 import org.gradle.api.Generated
@@ -9,6 +11,5 @@ import org.gradle.kotlin.dsl.named
 /**
  * The `testDebugIntransitiveDependenciesMetadata` configuration.
  */
-@Generated
 val NamedDomainObjectContainer<Configuration>.`testDebugIntransitiveDependenciesMetadata`: NamedDomainObjectProvider<Configuration>
     get() = named<Configuration>("testDebugIntransitiveDependenciesMetadata")

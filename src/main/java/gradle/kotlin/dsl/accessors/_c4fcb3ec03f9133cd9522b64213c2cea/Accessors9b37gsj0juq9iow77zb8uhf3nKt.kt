@@ -1,3 +1,5 @@
+@file:Generated
+
 package gradle.kotlin.dsl.accessors._c4fcb3ec03f9133cd9522b64213c2cea
 
 import org.gradle.api.Action
@@ -12,7 +14,6 @@ import org.gradle.api.Generated
     "REDUNDANT_PROJECTION",
     "RemoveRedundantBackticks"
 )
-@Generated
 val org.gradle.api.artifacts.dsl.DependencyHandler.`devNpm`: org.jetbrains.kotlin.gradle.targets.js.npm.DevNpmDependencyExtension
   get() =
     (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("devNpm") as org.jetbrains.kotlin.gradle.targets.js.npm.DevNpmDependencyExtension
@@ -26,6 +27,5 @@ val org.gradle.api.artifacts.dsl.DependencyHandler.`devNpm`: org.jetbrains.kotli
     "REDUNDANT_PROJECTION",
     "RemoveRedundantBackticks"
 )
-@Generated
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`devNpm`(configure: Action<org.jetbrains.kotlin.gradle.targets.js.npm.DevNpmDependencyExtension>): Unit =
   (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("devNpm", configure)

@@ -1,3 +1,5 @@
+@file:Generated
+
 package gradle.kotlin.dsl.accessors._c4fcb3ec03f9133cd9522b64213c2cea
 
 import org.gradle.api.Action
@@ -12,7 +14,6 @@ import org.gradle.api.Generated
     "REDUNDANT_PROJECTION",
     "RemoveRedundantBackticks"
 )
-@Generated
 val org.gradle.api.NamedDomainObjectContainer<com.android.build.gradle.api.BaseVariantOutput>.`ext`: org.gradle.api.plugins.ExtraPropertiesExtension
   get() =
     (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("ext") as org.gradle.api.plugins.ExtraPropertiesExtension
@@ -26,6 +27,5 @@ val org.gradle.api.NamedDomainObjectContainer<com.android.build.gradle.api.BaseV
     "REDUNDANT_PROJECTION",
     "RemoveRedundantBackticks"
 )
-@Generated
 fun org.gradle.api.NamedDomainObjectContainer<com.android.build.gradle.api.BaseVariantOutput>.`ext`(configure: Action<org.gradle.api.plugins.ExtraPropertiesExtension>): Unit =
   (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("ext", configure)

@@ -1,3 +1,5 @@
+@file:Generated
+
 package gradle.kotlin.dsl.accessors._c4fcb3ec03f9133cd9522b64213c2cea
 
 import org.gradle.api.Action
@@ -12,7 +14,6 @@ import org.gradle.api.Generated
     "REDUNDANT_PROJECTION",
     "RemoveRedundantBackticks"
 )
-@Generated
 val org.gradle.api.Project.`androidComponents_compat_by_type`: com.android.build.api.extension.LibraryAndroidComponentsExtension
   get() =
     (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("androidComponents_compat_by_type") as com.android.build.api.extension.LibraryAndroidComponentsExtension
@@ -26,6 +27,5 @@ val org.gradle.api.Project.`androidComponents_compat_by_type`: com.android.build
     "REDUNDANT_PROJECTION",
     "RemoveRedundantBackticks"
 )
-@Generated
 fun org.gradle.api.Project.`androidComponents_compat_by_type`(configure: Action<com.android.build.api.extension.LibraryAndroidComponentsExtension>): Unit =
   (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("androidComponents_compat_by_type", configure)

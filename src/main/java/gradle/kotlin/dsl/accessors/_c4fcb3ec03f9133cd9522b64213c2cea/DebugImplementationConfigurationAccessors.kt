@@ -1,3 +1,5 @@
+@file:org.gradle.api.Generated
+
 package gradle.kotlin.dsl.accessors._c4fcb3ec03f9133cd9522b64213c2cea
 
 import org.gradle.api.Action
@@ -23,7 +25,6 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public
 fun DependencyHandler.`debugImplementation`(dependencyNotation: Any): Dependency? =
     add("debugImplementation", dependencyNotation)
@@ -35,7 +36,6 @@ fun DependencyHandler.`debugImplementation`(dependencyNotation: Any): Dependency
  * @param dependencyConfiguration expression to use to configure the dependency.
  * @return The dependency.
  */
-@org.gradle.api.Generated
 public
 fun DependencyHandler.`debugImplementation`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
     addDependencyTo(this, "debugImplementation", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
@@ -46,7 +46,6 @@ fun DependencyHandler.`debugImplementation`(dependencyNotation: String, dependen
  * @param dependencyNotation notation for the dependency to be added.
  * @param dependencyConfiguration expression to use to configure the dependency.
  */
-@org.gradle.api.Generated
 public
 fun DependencyHandler.`debugImplementation`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>): Unit =
     addConfiguredDependencyTo(this, "debugImplementation", dependencyNotation, dependencyConfiguration)
@@ -63,7 +62,6 @@ fun DependencyHandler.`debugImplementation`(dependencyNotation: Provider<*>, dep
  * @param dependencyConfiguration expression to use to configure the dependency.
  * @return The dependency.
  */
-@org.gradle.api.Generated
 public
 fun DependencyHandler.`debugImplementation`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency =
     addExternalModuleDependencyTo(this, "debugImplementation", group, name, version, configuration, classifier, ext, dependencyConfiguration)
@@ -77,7 +75,6 @@ fun DependencyHandler.`debugImplementation`(group: String, name: String, version
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public
 fun <T : ModuleDependency> DependencyHandler.`debugImplementation`(dependency: T, dependencyConfiguration: T.() -> Unit): T {
     dependencyConfiguration.invoke(dependency)
@@ -93,7 +90,6 @@ fun <T : ModuleDependency> DependencyHandler.`debugImplementation`(dependency: T
  * @return the dependency constraint
  * @see [DependencyConstraintHandler.add]
  */
-@org.gradle.api.Generated
 public
 fun DependencyConstraintHandler.`debugImplementation`(constraintNotation: Any): DependencyConstraint? =
     add("debugImplementation", constraintNotation)
@@ -106,7 +102,6 @@ fun DependencyConstraintHandler.`debugImplementation`(constraintNotation: Any): 
  *
  * @see [DependencyConstraintHandler.add]
  */
-@org.gradle.api.Generated
 public
 fun DependencyConstraintHandler.`debugImplementation`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint? =
     add("debugImplementation", constraintNotation, block)
@@ -119,7 +114,6 @@ fun DependencyConstraintHandler.`debugImplementation`(constraintNotation: Any, b
  * @return The published artifact
  * @see [ArtifactHandler.add]
  */
-@org.gradle.api.Generated
 public
 fun ArtifactHandler.`debugImplementation`(artifactNotation: Any): PublishArtifact =
     add("debugImplementation", artifactNotation)
@@ -133,7 +127,6 @@ fun ArtifactHandler.`debugImplementation`(artifactNotation: Any): PublishArtifac
  * @return The published artifact
  * @see [ArtifactHandler.add]
  */
-@org.gradle.api.Generated
 public
 fun ArtifactHandler.`debugImplementation`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
     add("debugImplementation", artifactNotation, configureAction)

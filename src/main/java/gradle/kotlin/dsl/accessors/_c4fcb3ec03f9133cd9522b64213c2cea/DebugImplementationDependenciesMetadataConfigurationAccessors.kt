@@ -1,3 +1,5 @@
+@file:org.gradle.api.Generated
+
 package gradle.kotlin.dsl.accessors._c4fcb3ec03f9133cd9522b64213c2cea
 
 import org.gradle.api.Action
@@ -23,7 +25,6 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public
 fun DependencyHandler.`debugImplementationDependenciesMetadata`(dependencyNotation: Any): Dependency? =
     add("debugImplementationDependenciesMetadata", dependencyNotation)
@@ -35,7 +36,6 @@ fun DependencyHandler.`debugImplementationDependenciesMetadata`(dependencyNotati
  * @param dependencyConfiguration expression to use to configure the dependency.
  * @return The dependency.
  */
-@org.gradle.api.Generated
 public
 fun DependencyHandler.`debugImplementationDependenciesMetadata`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
     addDependencyTo(this, "debugImplementationDependenciesMetadata", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
@@ -46,7 +46,6 @@ fun DependencyHandler.`debugImplementationDependenciesMetadata`(dependencyNotati
  * @param dependencyNotation notation for the dependency to be added.
  * @param dependencyConfiguration expression to use to configure the dependency.
  */
-@org.gradle.api.Generated
 public
 fun DependencyHandler.`debugImplementationDependenciesMetadata`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>): Unit =
     addConfiguredDependencyTo(this, "debugImplementationDependenciesMetadata", dependencyNotation, dependencyConfiguration)
@@ -63,7 +62,6 @@ fun DependencyHandler.`debugImplementationDependenciesMetadata`(dependencyNotati
  * @param dependencyConfiguration expression to use to configure the dependency.
  * @return The dependency.
  */
-@org.gradle.api.Generated
 public
 fun DependencyHandler.`debugImplementationDependenciesMetadata`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency =
     addExternalModuleDependencyTo(this, "debugImplementationDependenciesMetadata", group, name, version, configuration, classifier, ext, dependencyConfiguration)
@@ -77,7 +75,6 @@ fun DependencyHandler.`debugImplementationDependenciesMetadata`(group: String, n
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public
 fun <T : ModuleDependency> DependencyHandler.`debugImplementationDependenciesMetadata`(dependency: T, dependencyConfiguration: T.() -> Unit): T {
     dependencyConfiguration.invoke(dependency)
@@ -93,7 +90,6 @@ fun <T : ModuleDependency> DependencyHandler.`debugImplementationDependenciesMet
  * @return the dependency constraint
  * @see [DependencyConstraintHandler.add]
  */
-@org.gradle.api.Generated
 public
 fun DependencyConstraintHandler.`debugImplementationDependenciesMetadata`(constraintNotation: Any): DependencyConstraint? =
     add("debugImplementationDependenciesMetadata", constraintNotation)
@@ -106,7 +102,6 @@ fun DependencyConstraintHandler.`debugImplementationDependenciesMetadata`(constr
  *
  * @see [DependencyConstraintHandler.add]
  */
-@org.gradle.api.Generated
 public
 fun DependencyConstraintHandler.`debugImplementationDependenciesMetadata`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint? =
     add("debugImplementationDependenciesMetadata", constraintNotation, block)
@@ -119,7 +114,6 @@ fun DependencyConstraintHandler.`debugImplementationDependenciesMetadata`(constr
  * @return The published artifact
  * @see [ArtifactHandler.add]
  */
-@org.gradle.api.Generated
 public
 fun ArtifactHandler.`debugImplementationDependenciesMetadata`(artifactNotation: Any): PublishArtifact =
     add("debugImplementationDependenciesMetadata", artifactNotation)
@@ -133,7 +127,6 @@ fun ArtifactHandler.`debugImplementationDependenciesMetadata`(artifactNotation: 
  * @return The published artifact
  * @see [ArtifactHandler.add]
  */
-@org.gradle.api.Generated
 public
 fun ArtifactHandler.`debugImplementationDependenciesMetadata`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
     add("debugImplementationDependenciesMetadata", artifactNotation, configureAction)

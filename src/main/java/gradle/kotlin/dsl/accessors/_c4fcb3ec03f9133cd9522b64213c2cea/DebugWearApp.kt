@@ -1,3 +1,5 @@
+@file:Generated
+
 package gradle.kotlin.dsl.accessors._c4fcb3ec03f9133cd9522b64213c2cea
 
 import org.gradle.api.Generated
@@ -6,5 +8,4 @@ import org.gradle.api.NamedDomainObjectProvider
 import org.gradle.api.artifacts.Configuration
 import org.gradle.kotlin.dsl.named
 
-@Generated
 val NamedDomainObjectContainer<Configuration>.`debugWearApp`: NamedDomainObjectProvider<Configuration> get() = named<Configuration>("debugWearApp")

@@ -1,3 +1,5 @@
+@file:org.gradle.api.Generated
+
 package gradle.kotlin.dsl.accessors._c4fcb3ec03f9133cd9522b64213c2cea
 
 import org.gradle.api.Action
@@ -15,7 +17,6 @@ import org.gradle.kotlin.dsl.add
  *
  * @see [org.gradle.api.artifacts.dsl.DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`lintChecks`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency? =
         add("lintChecks", dependencyNotation)
 
@@ -28,7 +29,6 @@ public fun org.gradle.api.artifacts.dsl.DependencyHandler.`lintChecks`(dependenc
  *
  * @see [org.gradle.api.artifacts.dsl.DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`lintChecks`(dependencyNotation: String, dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>): org.gradle.api.artifacts.ExternalModuleDependency =
         addDependencyTo(this, "lintChecks", dependencyNotation, dependencyConfiguration) as org.gradle.api.artifacts.ExternalModuleDependency
 
@@ -40,7 +40,6 @@ public fun org.gradle.api.artifacts.dsl.DependencyHandler.`lintChecks`(dependenc
  *
  * @see [org.gradle.api.artifacts.dsl.DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`lintChecks`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>) =
         addConfiguredDependencyTo(this, "lintChecks", dependencyNotation, dependencyConfiguration)
 
@@ -58,7 +57,6 @@ public fun org.gradle.api.artifacts.dsl.DependencyHandler.`lintChecks`(dependenc
  *
  * @see [org.gradle.api.artifacts.dsl.DependencyHandler.create]
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`lintChecks`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>? = null): org.gradle.api.artifacts.ExternalModuleDependency =
         addExternalModuleDependencyTo(this, "lintChecks", group, name, version, configuration, classifier, ext, dependencyConfiguration)
 
@@ -71,7 +69,6 @@ public fun org.gradle.api.artifacts.dsl.DependencyHandler.`lintChecks`(group: St
  *
  * @see [org.gradle.api.artifacts.dsl.DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public fun <T : org.gradle.api.artifacts.ModuleDependency> org.gradle.api.artifacts.dsl.DependencyHandler.`lintChecks`(dependency: T, dependencyConfiguration: T.() -> Unit): T =
         add("lintChecks", dependency, dependencyConfiguration)
 
@@ -83,7 +80,6 @@ public fun <T : org.gradle.api.artifacts.ModuleDependency> org.gradle.api.artifa
  *
  * @see [org.gradle.api.artifacts.dsl.DependencyConstraintHandler.add]
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`lintChecks`(constraintNotation: Any): org.gradle.api.artifacts.DependencyConstraint? =
         add("lintChecks", constraintNotation)
 
@@ -96,7 +92,6 @@ public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`lintChecks`
  *
  * @see [org.gradle.api.artifacts.dsl.DependencyConstraintHandler.add]
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`lintChecks`(constraintNotation: Any, block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit): org.gradle.api.artifacts.DependencyConstraint? =
         add("lintChecks", constraintNotation, block)
 
@@ -108,7 +103,6 @@ public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`lintChecks`
  *
  * @see [org.gradle.api.artifacts.dsl.ArtifactHandler.add]
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`lintChecks`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact =
         add("lintChecks", artifactNotation)
 
@@ -121,6 +115,5 @@ public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`lintChecks`(artifactNot
  *
  * @see [org.gradle.api.artifacts.dsl.ArtifactHandler.add]
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`lintChecks`(artifactNotation: Any, configureAction: org.gradle.api.artifacts.ConfigurablePublishArtifact.() -> Unit): org.gradle.api.artifacts.PublishArtifact =
         add("lintChecks", artifactNotation, configureAction)

@@ -1,3 +1,5 @@
+@file:org.gradle.api.Generated
+
 package gradle.kotlin.dsl.accessors._c4fcb3ec03f9133cd9522b64213c2cea
 
 import org.gradle.api.Action
@@ -15,7 +17,6 @@ import org.gradle.kotlin.dsl.add
  *
  * @see [org.gradle.api.artifacts.dsl.DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`lintClassPath`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency? =
         add("lintClassPath", dependencyNotation)
 
@@ -28,7 +29,6 @@ public fun org.gradle.api.artifacts.dsl.DependencyHandler.`lintClassPath`(depend
  *
  * @see [org.gradle.api.artifacts.dsl.DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`lintClassPath`(dependencyNotation: String, dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>): org.gradle.api.artifacts.ExternalModuleDependency =
         addDependencyTo(this, "lintClassPath", dependencyNotation, dependencyConfiguration) as org.gradle.api.artifacts.ExternalModuleDependency
 
@@ -40,7 +40,6 @@ public fun org.gradle.api.artifacts.dsl.DependencyHandler.`lintClassPath`(depend
  *
  * @see [org.gradle.api.artifacts.dsl.DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`lintClassPath`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>) =
         addConfiguredDependencyTo(this, "lintClassPath", dependencyNotation, dependencyConfiguration)
 
@@ -58,7 +57,6 @@ public fun org.gradle.api.artifacts.dsl.DependencyHandler.`lintClassPath`(depend
  *
  * @see [org.gradle.api.artifacts.dsl.DependencyHandler.create]
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`lintClassPath`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>? = null): org.gradle.api.artifacts.ExternalModuleDependency =
         addExternalModuleDependencyTo(this, "lintClassPath", group, name, version, configuration, classifier, ext, dependencyConfiguration)
 
@@ -71,7 +69,6 @@ public fun org.gradle.api.artifacts.dsl.DependencyHandler.`lintClassPath`(group:
  *
  * @see [org.gradle.api.artifacts.dsl.DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public fun <T : org.gradle.api.artifacts.ModuleDependency> org.gradle.api.artifacts.dsl.DependencyHandler.`lintClassPath`(dependency: T, dependencyConfiguration: T.() -> Unit): T =
         add("lintClassPath", dependency, dependencyConfiguration)
 
@@ -83,7 +80,6 @@ public fun <T : org.gradle.api.artifacts.ModuleDependency> org.gradle.api.artifa
  *
  * @see [org.gradle.api.artifacts.dsl.DependencyConstraintHandler.add]
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`lintClassPath`(constraintNotation: Any): org.gradle.api.artifacts.DependencyConstraint? =
         add("lintClassPath", constraintNotation)
 
@@ -96,7 +92,6 @@ public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`lintClassPa
  *
  * @see [org.gradle.api.artifacts.dsl.DependencyConstraintHandler.add]
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`lintClassPath`(constraintNotation: Any, block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit): org.gradle.api.artifacts.DependencyConstraint? =
         add("lintClassPath", constraintNotation, block)
 
@@ -108,7 +103,6 @@ public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`lintClassPa
  *
  * @see [org.gradle.api.artifacts.dsl.ArtifactHandler.add]
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`lintClassPath`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact =
         add("lintClassPath", artifactNotation)
 
@@ -121,6 +115,5 @@ public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`lintClassPath`(artifact
  *
  * @see [org.gradle.api.artifacts.dsl.ArtifactHandler.add]
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`lintClassPath`(artifactNotation: Any, configureAction: org.gradle.api.artifacts.ConfigurablePublishArtifact.() -> Unit): org.gradle.api.artifacts.PublishArtifact =
         add("lintClassPath", artifactNotation, configureAction)

@@ -1,3 +1,5 @@
+@file:Generated
+
 package gradle.kotlin.dsl.accessors._c4fcb3ec03f9133cd9522b64213c2cea
 
 import org.gradle.api.Action
@@ -24,7 +26,6 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-@Generated
 @Suppress("nothing_to_inline")
 inline fun DependencyHandler.`releaseIntransitiveDependenciesMetadata`(dependencyNotation: Any): Dependency? =
     add("releaseIntransitiveDependenciesMetadata", dependencyNotation)
@@ -38,7 +39,6 @@ inline fun DependencyHandler.`releaseIntransitiveDependenciesMetadata`(dependenc
  *
  * @see [org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo]
  */
-@Generated
 @Suppress("nothing_to_inline")
 inline fun DependencyHandler.`releaseIntransitiveDependenciesMetadata`(
     dependencyNotation: String,
@@ -54,7 +54,6 @@ inline fun DependencyHandler.`releaseIntransitiveDependenciesMetadata`(
  *
  * @see [org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo]
  */
-@Generated
 @Suppress("nothing_to_inline")
 inline fun DependencyHandler.`releaseIntransitiveDependenciesMetadata`(
     dependencyNotation: Provider<*>,
@@ -77,7 +76,6 @@ inline fun DependencyHandler.`releaseIntransitiveDependenciesMetadata`(
  *
  * @see [org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo]
  */
-@Generated
 @Suppress("nothing_to_inline")
 inline fun DependencyHandler.`releaseIntransitiveDependenciesMetadata`(
     group: String,
@@ -102,7 +100,6 @@ inline fun DependencyHandler.`releaseIntransitiveDependenciesMetadata`(
  *
  * @see [DependencyHandler.add]
  */
-@Generated
 @Suppress("nothing_to_inline")
 inline fun <T : ModuleDependency> DependencyHandler.`releaseIntransitiveDependenciesMetadata`(
     dependency: T,
@@ -121,7 +118,6 @@ inline fun <T : ModuleDependency> DependencyHandler.`releaseIntransitiveDependen
  *
  * @see [DependencyConstraintHandler.add]
  */
-@Generated
 @Suppress("nothing_to_inline")
 inline fun DependencyConstraintHandler.`releaseIntransitiveDependenciesMetadata`(
     constraintNotation: Any
@@ -137,11 +133,10 @@ inline fun DependencyConstraintHandler.`releaseIntransitiveDependenciesMetadata`
  *
  * @see [DependencyConstraintHandler.add]
  */
-@Generated
 @Suppress("nothing_to_inline")
 inline fun DependencyConstraintHandler.`releaseIntransitiveDependenciesMetadata`(
     constraintNotation: Any,
-    block: DependencyConstraint.() -> Unit
+    noinline block: DependencyConstraint.() -> Unit
 ): DependencyConstraint? =
     add("releaseIntransitiveDependenciesMetadata", constraintNotation, block)
 
@@ -153,7 +148,6 @@ inline fun DependencyConstraintHandler.`releaseIntransitiveDependenciesMetadata`
  *
  * @see [ArtifactHandler.add]
  */
-@Generated
 @Suppress("nothing_to_inline")
 inline fun ArtifactHandler.`releaseIntransitiveDependenciesMetadata`(
     artifactNotation: Any
@@ -169,10 +163,9 @@ inline fun ArtifactHandler.`releaseIntransitiveDependenciesMetadata`(
  *
  * @see [ArtifactHandler.add]
  */
-@Generated
 @Suppress("nothing_to_inline")
 inline fun ArtifactHandler.`releaseIntransitiveDependenciesMetadata`(
     artifactNotation: Any,
-    configureAction: ConfigurablePublishArtifact.() -> Unit
+    noinline configureAction: ConfigurablePublishArtifact.() -> Unit
 ): PublishArtifact =
     add("releaseIntransitiveDependenciesMetadata", artifactNotation, configureAction)

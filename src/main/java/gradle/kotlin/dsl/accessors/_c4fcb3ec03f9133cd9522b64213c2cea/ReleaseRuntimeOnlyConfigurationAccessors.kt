@@ -1,3 +1,5 @@
+@file:Generated
+
 package gradle.kotlin.dsl.accessors._c4fcb3ec03f9133cd9522b64213c2cea
 
 import org.gradle.api.Action
@@ -24,7 +26,6 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-@Generated
 @Suppress("nothing_to_inline")
 inline fun DependencyHandler.`releaseRuntimeOnly`(dependencyNotation: Any): Dependency? =
     add("releaseRuntimeOnly", dependencyNotation)
@@ -38,7 +39,6 @@ inline fun DependencyHandler.`releaseRuntimeOnly`(dependencyNotation: Any): Depe
  *
  * @see [org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo]
  */
-@Generated
 @Suppress("nothing_to_inline")
 inline fun DependencyHandler.`releaseRuntimeOnly`(
     dependencyNotation: String,
@@ -54,7 +54,6 @@ inline fun DependencyHandler.`releaseRuntimeOnly`(
  *
  * @see [org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo]
  */
-@Generated
 @Suppress("nothing_to_inline")
 inline fun DependencyHandler.`releaseRuntimeOnly`(
     dependencyNotation: Provider<*>,
@@ -77,7 +76,6 @@ inline fun DependencyHandler.`releaseRuntimeOnly`(
  *
  * @see [org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo]
  */
-@Generated
 @Suppress("nothing_to_inline")
 inline fun DependencyHandler.`releaseRuntimeOnly`(
     group: String,
@@ -102,7 +100,6 @@ inline fun DependencyHandler.`releaseRuntimeOnly`(
  *
  * @see [DependencyHandler.add]
  */
-@Generated
 @Suppress("nothing_to_inline")
 inline fun <T : ModuleDependency> DependencyHandler.`releaseRuntimeOnly`(
     dependency: T,
@@ -121,7 +118,6 @@ inline fun <T : ModuleDependency> DependencyHandler.`releaseRuntimeOnly`(
  *
  * @see [DependencyConstraintHandler.add]
  */
-@Generated
 @Suppress("nothing_to_inline")
 inline fun DependencyConstraintHandler.`releaseRuntimeOnly`(
     constraintNotation: Any
@@ -137,11 +133,10 @@ inline fun DependencyConstraintHandler.`releaseRuntimeOnly`(
  *
  * @see [DependencyConstraintHandler.add]
  */
-@Generated
 @Suppress("nothing_to_inline")
 inline fun DependencyConstraintHandler.`releaseRuntimeOnly`(
     constraintNotation: Any,
-    block: DependencyConstraint.() -> Unit
+    noinline block: DependencyConstraint.() -> Unit
 ): DependencyConstraint? =
     add("releaseRuntimeOnly", constraintNotation, block)
 
@@ -153,7 +148,6 @@ inline fun DependencyConstraintHandler.`releaseRuntimeOnly`(
  *
  * @see [ArtifactHandler.add]
  */
-@Generated
 @Suppress("nothing_to_inline")
 inline fun ArtifactHandler.`releaseRuntimeOnly`(
     artifactNotation: Any
@@ -169,10 +163,9 @@ inline fun ArtifactHandler.`releaseRuntimeOnly`(
  *
  * @see [ArtifactHandler.add]
  */
-@Generated
 @Suppress("nothing_to_inline")
 inline fun ArtifactHandler.`releaseRuntimeOnly`(
     artifactNotation: Any,
-    configureAction: ConfigurablePublishArtifact.() -> Unit
+    noinline configureAction: ConfigurablePublishArtifact.() -> Unit
 ): PublishArtifact =
     add("releaseRuntimeOnly", artifactNotation, configureAction)

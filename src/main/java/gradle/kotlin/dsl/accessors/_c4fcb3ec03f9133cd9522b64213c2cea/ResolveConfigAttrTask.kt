@@ -1,3 +1,5 @@
+@file:Generated
+
 package gradle.kotlin.dsl.accessors._c4fcb3ec03f9133cd9522b64213c2cea
 
 import com.android.build.gradle.internal.TaskManager
@@ -6,5 +8,4 @@ import org.gradle.api.tasks.TaskContainer
 import org.gradle.api.tasks.TaskProvider
 import org.gradle.kotlin.dsl.named
 
-@Generated
 val TaskContainer.`resolveConfigAttr`: TaskProvider<TaskManager.ConfigAttrTask> get() = named<TaskManager.ConfigAttrTask>("resolveConfigAttr")
