@@ -44,7 +44,7 @@ fun DependencyHandler.androidTestApi(dependencyNotation: Any): Dependency? =
  */
 public
 /**
- * The cast assumes a String notation always yields an external module dependency; a notation that
+ * This assumes a String notation always yields an external module dependency; a notation that
  * resolves to another kind fails here with a ClassCastException.
  */
 fun DependencyHandler.androidTestApi(
@@ -53,7 +53,7 @@ fun DependencyHandler.androidTestApi(
 ): ExternalModuleDependency =
     addDependencyTo(this, "androidTestApi",
         dependencyNotation,
-        dependencyConfiguration) as ExternalModuleDependency
+        dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'androidTestApi' configuration.

@@ -43,7 +43,7 @@ fun DependencyHandler.androidTestCompile(dependencyNotation: Any): Dependency? =
  */
 public
 /**
- * The cast fails with a ClassCastException if the String notation yields anything other than an
+ * This fails with a ClassCastException if the String notation yields anything other than an
  * external module dependency.
  */
 fun DependencyHandler.androidTestCompile(
@@ -52,7 +52,7 @@ fun DependencyHandler.androidTestCompile(
 ): ExternalModuleDependency =
     addDependencyTo(this, "androidTestCompile",
         dependencyNotation,
-        dependencyConfiguration) as ExternalModuleDependency
+        dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'androidTestCompile' configuration.

@@ -26,11 +26,11 @@ fun DependencyHandler.`androidTestDebugApi`(dependencyNotation: Any): Dependency
     add("androidTestDebugApi", dependencyNotation)
 
 /**
- * The cast assumes a string notation always yields an external module dependency; any other result
+ * This assumes a string notation always yields an external module dependency; any other result
  * type would throw ClassCastException here.
  */
 fun DependencyHandler.`androidTestDebugApi`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "androidTestDebugApi", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "androidTestDebugApi", dependencyNotation, dependencyConfiguration)
 
 /**
  * The provider is not resolved here; the configuration action is attached and applied when the

@@ -26,11 +26,11 @@ fun DependencyHandler.`androidTestDebugCompile`(dependencyNotation: Any): Depend
     add("androidTestDebugCompile", dependencyNotation)
 
 /**
- * The cast relies on a string notation producing an external module dependency; any other result
+ * This relies on a string notation producing an external module dependency; any other result
  * type fails with ClassCastException.
  */
 fun DependencyHandler.`androidTestDebugCompile`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "androidTestDebugCompile", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "androidTestDebugCompile", dependencyNotation, dependencyConfiguration)
 
 /**
  * Configuration is deferred until the provider supplies its value, so nothing is resolved while

@@ -39,7 +39,7 @@ fun DependencyHandler.androidTestDebugProvided(dependencyNotation: Any): Depende
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.androidTestDebugProvided(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "androidTestDebugProvided", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "androidTestDebugProvided", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'androidTestDebugProvided' configuration.

@@ -39,7 +39,7 @@ fun DependencyHandler.androidTestDebugPublish(dependencyNotation: Any): Dependen
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.androidTestDebugPublish(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "androidTestDebugPublish", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "androidTestDebugPublish", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'androidTestDebugPublish' configuration.

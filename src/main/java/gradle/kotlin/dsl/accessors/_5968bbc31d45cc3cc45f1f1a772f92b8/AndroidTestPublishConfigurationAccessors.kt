@@ -40,7 +40,7 @@ fun DependencyHandler.`androidTestPublish`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "androidTestPublish", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "androidTestPublish", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency provided by a provider to the 'androidTestPublish' configuration.

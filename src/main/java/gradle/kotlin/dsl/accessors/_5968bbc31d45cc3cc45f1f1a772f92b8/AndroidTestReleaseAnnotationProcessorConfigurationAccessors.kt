@@ -43,7 +43,7 @@ fun DependencyHandler.`androidTestReleaseAnnotationProcessor`(
     addDependencyTo(
         this, "androidTestReleaseAnnotationProcessor", dependencyNotation,
         dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 /**
  * Adds a dependency provided by a provider to the 'androidTestReleaseAnnotationProcessor' configuration.

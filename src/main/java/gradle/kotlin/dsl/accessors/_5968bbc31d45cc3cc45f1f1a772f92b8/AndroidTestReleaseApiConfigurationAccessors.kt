@@ -24,14 +24,14 @@ fun DependencyHandler.`androidTestReleaseApi`(dependencyNotation: Any): Dependen
     add("androidTestReleaseApi", dependencyNotation)
 
 /**
- * The cast assumes a String notation resolves to an external module dependency; any other result
- * makes the cast throw a ClassCastException.
+ * This assumes a String notation resolves to an external module dependency; any other result
+ * makes it throw a ClassCastException.
  */
 fun DependencyHandler.`androidTestReleaseApi`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "androidTestReleaseApi", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "androidTestReleaseApi", dependencyNotation, dependencyConfiguration)
 
 /**
  * Returns Unit because the provider is resolved later, so there is no dependency object yet to

@@ -24,14 +24,14 @@ fun DependencyHandler.`androidTestReleaseCompile`(dependencyNotation: Any): Depe
     add("androidTestReleaseCompile", dependencyNotation)
 
 /**
- * The cast relies on a String notation giving an external module dependency; any other kind makes
- * the cast throw a ClassCastException.
+ * This relies on a String notation giving an external module dependency; any other kind makes
+ * it throw a ClassCastException.
  */
 fun DependencyHandler.`androidTestReleaseCompile`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "androidTestReleaseCompile", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "androidTestReleaseCompile", dependencyNotation, dependencyConfiguration)
 
 /**
  * Returns Unit because the provider's value is resolved later, so no dependency object exists at

@@ -46,7 +46,7 @@ fun DependencyHandler.`androidTestReleaseProvided`(
     addDependencyTo(
         this,
         "androidTestReleaseProvided", dependencyNotation, dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 /**
  * Adds a dependency to the 'androidTestReleaseProvided' configuration.

@@ -46,7 +46,7 @@ fun DependencyHandler.`androidTestReleasePublish`(
     addDependencyTo(
         this,
         "androidTestReleasePublish", dependencyNotation, dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 /**
  * Adds a dependency to the 'androidTestReleasePublish' configuration.
@@ -63,7 +63,7 @@ fun DependencyHandler.`androidTestReleasePublish`(
 ) {
     // This overload returns Unit and gives back no dependency, because a Provider notation cannot
     // be turned into a dependency at the point of the call. Callers therefore have nothing to
-    // chain on or hold onto, unlike the String overload just above, whose result is cast to
+    // chain on or hold onto, unlike the String overload just above, whose result is returned as an
     // ExternalModuleDependency. The configuration action travels with the provider into
     // addConfiguredDependencyTo and is applied only when that provider supplies its value, not
     // here. The name "androidTestReleasePublish" appears as a literal in every function of this

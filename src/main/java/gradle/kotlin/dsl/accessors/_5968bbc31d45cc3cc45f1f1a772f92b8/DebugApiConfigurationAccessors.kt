@@ -29,8 +29,7 @@ import org.gradle.kotlin.dsl.add
  */
 @Suppress(
     "unused",
-    "nothing_to_inline",
-    "useless_cast"
+    "nothing_to_inline"
 )
 public inline
 /**
@@ -52,14 +51,14 @@ fun DependencyHandler.debugApi(dependencyNotation: Any): Dependency? =
  */
 public
 /**
- * The cast assumes a String notation always yields an ExternalModuleDependency; a notation that
+ * This assumes a String notation always yields an ExternalModuleDependency; a notation that
  * resolves to another kind of dependency throws ClassCastException instead of returning.
  */
 fun DependencyHandler.debugApi(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "debugApi", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "debugApi", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'debugApi' configuration.
@@ -123,8 +122,7 @@ fun DependencyHandler.debugApi(
  */
 @Suppress(
     "unused",
-    "nothing_to_inline",
-    "useless_cast"
+    "nothing_to_inline"
 )
 public inline
 /**
@@ -147,8 +145,7 @@ fun <T : ModuleDependency> DependencyHandler.debugApi(
  */
 @Suppress(
     "unused",
-    "nothing_to_inline",
-    "useless_cast"
+    "nothing_to_inline"
 )
 public inline
 fun DependencyConstraintHandler.debugApi(constraintNotation: Any): DependencyConstraint? =
@@ -164,8 +161,7 @@ fun DependencyConstraintHandler.debugApi(constraintNotation: Any): DependencyCon
  */
 @Suppress(
     "unused",
-    "nothing_to_inline",
-    "useless_cast"
+    "nothing_to_inline"
 )
 public inline
 /**
@@ -185,8 +181,7 @@ fun DependencyConstraintHandler.debugApi(constraintNotation: Any, noinline block
  */
 @Suppress(
     "unused",
-    "nothing_to_inline",
-    "useless_cast"
+    "nothing_to_inline"
 )
 public inline
 /**
@@ -207,8 +202,7 @@ fun ArtifactHandler.debugApi(artifactNotation: Any): PublishArtifact =
  */
 @Suppress(
     "unused",
-    "nothing_to_inline",
-    "useless_cast"
+    "nothing_to_inline"
 )
 public inline
 /**

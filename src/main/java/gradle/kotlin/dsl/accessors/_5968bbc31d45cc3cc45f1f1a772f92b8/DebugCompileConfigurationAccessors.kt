@@ -29,8 +29,7 @@ import org.gradle.kotlin.dsl.add
  */
 @Suppress(
     "unused",
-    "nothing_to_inline",
-    "useless_cast"
+    "nothing_to_inline"
 )
 public inline
 /**
@@ -52,14 +51,14 @@ fun DependencyHandler.debugCompile(dependencyNotation: Any): Dependency? =
  */
 public
 /**
- * The cast assumes that a String notation always produces an ExternalModuleDependency; any other
+ * This assumes that a String notation always produces an ExternalModuleDependency; any other
  * resolved kind raises ClassCastException instead of returning a value.
  */
 fun DependencyHandler.debugCompile(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "debugCompile", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "debugCompile", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'debugCompile' configuration.
@@ -123,8 +122,7 @@ fun DependencyHandler.debugCompile(
  */
 @Suppress(
     "unused",
-    "nothing_to_inline",
-    "useless_cast"
+    "nothing_to_inline"
 )
 public inline
 /**
@@ -147,8 +145,7 @@ fun <T : ModuleDependency> DependencyHandler.debugCompile(
  */
 @Suppress(
     "unused",
-    "nothing_to_inline",
-    "useless_cast"
+    "nothing_to_inline"
 )
 public inline
 fun DependencyConstraintHandler.debugCompile(constraintNotation: Any): DependencyConstraint? =
@@ -164,8 +161,7 @@ fun DependencyConstraintHandler.debugCompile(constraintNotation: Any): Dependenc
  */
 @Suppress(
     "unused",
-    "nothing_to_inline",
-    "useless_cast"
+    "nothing_to_inline"
 )
 public inline
 /**
@@ -185,8 +181,7 @@ fun DependencyConstraintHandler.debugCompile(constraintNotation: Any, noinline b
  */
 @Suppress(
     "unused",
-    "nothing_to_inline",
-    "useless_cast"
+    "nothing_to_inline"
 )
 public inline
 /**
@@ -207,8 +202,7 @@ fun ArtifactHandler.debugCompile(artifactNotation: Any): PublishArtifact =
  */
 @Suppress(
     "unused",
-    "nothing_to_inline",
-    "useless_cast"
+    "nothing_to_inline"
 )
 public inline
 /**

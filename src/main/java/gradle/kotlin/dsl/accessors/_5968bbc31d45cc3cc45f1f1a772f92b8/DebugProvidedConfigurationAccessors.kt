@@ -38,7 +38,7 @@ fun DependencyHandler.`debugProvided`(dependencyNotation: Any): Dependency? =
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`debugProvided`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "debugProvided", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "debugProvided", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'debugProvided' configuration.

@@ -38,7 +38,7 @@ fun DependencyHandler.`debugPublish`(dependencyNotation: Any): Dependency? =
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`debugPublish`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "debugPublish", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "debugPublish", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'debugPublish' configuration.

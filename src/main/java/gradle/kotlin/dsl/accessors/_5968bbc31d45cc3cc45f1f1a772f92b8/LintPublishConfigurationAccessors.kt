@@ -20,7 +20,7 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`lintPublish`(dependencyNotat
  * Adds a dependency to the 'lintPublish' configuration.
  */
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`lintPublish`(dependencyNotation: kotlin.String, dependencyConfiguration: org.gradle.api.Action<org.gradle.api.artifacts.ExternalModuleDependency>): org.gradle.api.artifacts.ExternalModuleDependency =
-    addDependencyTo(this, "lintPublish", dependencyNotation, dependencyConfiguration) as org.gradle.api.artifacts.ExternalModuleDependency
+    addDependencyTo(this, "lintPublish", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'lintPublish' configuration.

@@ -19,7 +19,7 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`provided`(dependencyNotation
  * Adds a dependency to the 'provided' configuration.
  */
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`provided`(dependencyNotation: kotlin.String, dependencyConfiguration: org.gradle.api.Action<org.gradle.api.artifacts.ExternalModuleDependency>): org.gradle.api.artifacts.ExternalModuleDependency =
-    addDependencyTo(this, "provided", dependencyNotation, dependencyConfiguration) as org.gradle.api.artifacts.ExternalModuleDependency
+    addDependencyTo(this, "provided", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'provided' configuration.

@@ -39,7 +39,7 @@ fun DependencyHandler.`publish`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "publish", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "publish", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'publish' configuration.

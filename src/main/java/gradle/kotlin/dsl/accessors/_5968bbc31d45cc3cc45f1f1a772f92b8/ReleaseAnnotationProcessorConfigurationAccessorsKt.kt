@@ -39,7 +39,7 @@ fun DependencyHandler.`releaseAnnotationProcessor`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "releaseAnnotationProcessor", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "releaseAnnotationProcessor", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'releaseAnnotationProcessor' configuration.
@@ -54,7 +54,7 @@ fun DependencyHandler.`releaseAnnotationProcessor`(
     dependencyConfiguration: Action<ExternalModuleDependency>
 ) {
     // This call returns no value, so this overload returns Unit, unlike the String overload, which
-    // casts its result to ExternalModuleDependency. Resolving the provider is left to the runtime
+    // returns its result as an ExternalModuleDependency. Resolving the provider is left to the runtime
     // helper, and the action is passed along with it rather than applied here, so nothing is
     // created for this 'releaseAnnotationProcessor' entry at the point of the call.
     addConfiguredDependencyTo(this, "releaseAnnotationProcessor", dependencyNotation, dependencyConfiguration)

@@ -42,14 +42,14 @@ fun DependencyHandler.`releaseApi`(dependencyNotation: Any): Dependency? =
  */
 internal
 /**
- * The cast assumes a String notation always yields an ExternalModuleDependency; a notation
+ * This assumes a String notation always yields an ExternalModuleDependency; a notation
  * resolving to another dependency kind throws ClassCastException here.
  */
 fun DependencyHandler.`releaseApi`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-            addDependencyTo(this, "releaseApi", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+            addDependencyTo(this, "releaseApi", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'releaseApi' configuration.

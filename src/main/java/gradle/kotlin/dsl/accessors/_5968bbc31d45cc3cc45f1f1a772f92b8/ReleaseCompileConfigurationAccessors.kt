@@ -42,14 +42,14 @@ fun DependencyHandler.`releaseCompile`(dependencyNotation: Any): Dependency? =
  */
 internal
 /**
- * The cast trusts that a String notation gives an ExternalModuleDependency; any other resolved
+ * This trusts that a String notation gives an ExternalModuleDependency; any other resolved
  * kind raises ClassCastException.
  */
 fun DependencyHandler.`releaseCompile`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-            addDependencyTo(this, "releaseCompile", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+            addDependencyTo(this, "releaseCompile", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'releaseCompile' configuration.

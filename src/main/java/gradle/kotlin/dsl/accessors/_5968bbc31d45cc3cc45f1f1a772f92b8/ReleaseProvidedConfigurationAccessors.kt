@@ -36,7 +36,7 @@ fun DependencyHandler.`releaseProvided`(dependencyNotation: Any): Dependency? =
  * @see [DependencyHandler.add].
  */
 fun DependencyHandler.`releaseProvided`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "releaseProvided", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "releaseProvided", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'releaseProvided' configuration.

@@ -36,7 +36,7 @@ fun DependencyHandler.`releasePublish`(dependencyNotation: Any): Dependency? =
  * @see [DependencyHandler.add].
  */
 fun DependencyHandler.`releasePublish`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "releasePublish", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "releasePublish", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'releasePublish' configuration.

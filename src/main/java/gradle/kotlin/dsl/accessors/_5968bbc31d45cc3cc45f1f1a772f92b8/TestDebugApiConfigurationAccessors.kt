@@ -26,7 +26,7 @@ fun DependencyHandler.`testDebugApi`(dependencyNotation: Any): Dependency? =
  * Adds a dependency to the 'testDebugApi' configuration.
  */
 fun DependencyHandler.`testDebugApi`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "testDebugApi", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "testDebugApi", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'testDebugApi' configuration.

@@ -26,7 +26,7 @@ fun DependencyHandler.`testDebugCompile`(dependencyNotation: Any): Dependency? =
  * Adds a dependency to the 'testDebugCompile' configuration.
  */
 fun DependencyHandler.`testDebugCompile`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "testDebugCompile", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "testDebugCompile", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'testDebugCompile' configuration.

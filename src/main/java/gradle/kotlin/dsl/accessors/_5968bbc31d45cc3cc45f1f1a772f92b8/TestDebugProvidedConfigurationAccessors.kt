@@ -32,7 +32,7 @@ fun DependencyHandler.`testDebugProvided`(dependencyNotation: Any): Dependency? 
  * @return The dependency.
  */
 fun DependencyHandler.`testDebugProvided`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "testDebugProvided", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "testDebugProvided", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'testDebugProvided' configuration.

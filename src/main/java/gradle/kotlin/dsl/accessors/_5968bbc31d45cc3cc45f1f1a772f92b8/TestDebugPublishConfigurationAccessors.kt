@@ -32,7 +32,7 @@ fun DependencyHandler.`testDebugPublish`(dependencyNotation: Any): Dependency? =
  * @return The dependency.
  */
 fun DependencyHandler.`testDebugPublish`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "testDebugPublish", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "testDebugPublish", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'testDebugPublish' configuration.

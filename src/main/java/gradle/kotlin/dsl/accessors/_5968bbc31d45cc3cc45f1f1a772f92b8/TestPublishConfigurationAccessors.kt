@@ -61,7 +61,7 @@ fun DependencyHandler.`testPublish`(
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`testPublish`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "testPublish", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "testPublish", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'testPublish' configuration.

@@ -36,7 +36,7 @@ fun DependencyHandler.`testReleaseApi`(dependencyNotation: Any): Dependency? =
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`testReleaseApi`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "testReleaseApi", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "testReleaseApi", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'testReleaseApi' configuration.

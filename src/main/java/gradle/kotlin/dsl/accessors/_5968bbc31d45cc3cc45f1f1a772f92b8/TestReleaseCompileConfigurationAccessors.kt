@@ -36,7 +36,7 @@ fun DependencyHandler.`testReleaseCompile`(dependencyNotation: Any): Dependency?
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`testReleaseCompile`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "testReleaseCompile", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "testReleaseCompile", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'testReleaseCompile' configuration.

@@ -23,7 +23,7 @@ fun DependencyHandler.`testReleaseProvided`(dependencyNotation: Any): Dependency
 /**
  * Adds a dependency to the 'testReleaseProvided' configuration.
  */
-fun DependencyHandler.`testReleaseProvided`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency = addDependencyTo(this, "testReleaseProvided", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+fun DependencyHandler.`testReleaseProvided`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency = addDependencyTo(this, "testReleaseProvided", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'testReleaseProvided' configuration.

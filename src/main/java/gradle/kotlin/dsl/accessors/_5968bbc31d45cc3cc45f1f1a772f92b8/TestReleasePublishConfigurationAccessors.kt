@@ -23,7 +23,7 @@ fun DependencyHandler.`testReleasePublish`(dependencyNotation: Any): Dependency?
 /**
  * Adds a dependency to the 'testReleasePublish' configuration.
  */
-fun DependencyHandler.`testReleasePublish`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency = addDependencyTo(this, "testReleasePublish", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+fun DependencyHandler.`testReleasePublish`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency = addDependencyTo(this, "testReleasePublish", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'testReleasePublish' configuration.

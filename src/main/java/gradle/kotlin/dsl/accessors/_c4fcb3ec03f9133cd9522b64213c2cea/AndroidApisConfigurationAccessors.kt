@@ -36,7 +36,7 @@ fun DependencyHandler.`androidApis`(dependencyNotation: Any): Dependency? =
  * @return The dependency.
  */
 fun DependencyHandler.`androidApis`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "androidApis", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "androidApis", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency provider to the 'androidApis' configuration.

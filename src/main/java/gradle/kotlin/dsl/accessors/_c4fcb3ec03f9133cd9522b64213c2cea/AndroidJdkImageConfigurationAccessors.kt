@@ -36,7 +36,7 @@ fun DependencyHandler.`androidJdkImage`(dependencyNotation: Any): Dependency? =
  * @return The dependency.
  */
 fun DependencyHandler.`androidJdkImage`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "androidJdkImage", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "androidJdkImage", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency provider to the 'androidJdkImage' configuration.

@@ -23,11 +23,11 @@ fun DependencyHandler.`androidTestAnnotationProcessor`(dependencyNotation: Any):
     add("androidTestAnnotationProcessor", dependencyNotation)
 
 /**
- * The cast assumes a string notation always yields an external module dependency; any other result
+ * This assumes a string notation always yields an external module dependency; any other result
  * throws ClassCastException here.
  */
 fun DependencyHandler.`androidTestAnnotationProcessor`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "androidTestAnnotationProcessor", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "androidTestAnnotationProcessor", dependencyNotation, dependencyConfiguration)
 
 /**
  * A provider is added lazily, so nothing is returned and the action runs only when the value is

@@ -26,7 +26,7 @@ fun DependencyHandler.`androidTestApi`(dependencyNotation: Any): Dependency? =
  * module dependency.
  */
 fun DependencyHandler.`androidTestApi`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "androidTestApi", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "androidTestApi", dependencyNotation, dependencyConfiguration)
 
 /**
  * The provider is resolved later, so there is no dependency to return yet.

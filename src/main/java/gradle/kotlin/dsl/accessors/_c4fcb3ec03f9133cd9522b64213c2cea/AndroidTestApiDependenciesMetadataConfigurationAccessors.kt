@@ -23,7 +23,7 @@ public fun DependencyHandler.`androidTestApiDependenciesMetadata`(dependencyNota
     add("androidTestApiDependenciesMetadata", dependencyNotation)
 
 /**
- * The String notation is expected to resolve to an external module, and the cast throws
+ * The String notation is expected to resolve to an external module, and this throws
  * ClassCastException if the added dependency is of another type.
  */
 public fun DependencyHandler.`androidTestApiDependenciesMetadata`(
@@ -33,7 +33,7 @@ public fun DependencyHandler.`androidTestApiDependenciesMetadata`(
     this, "androidTestApiDependenciesMetadata",
     dependencyNotation,
     dependencyConfiguration
-) as ExternalModuleDependency
+)
 
 /**
  * A Provider is resolved lazily, so nothing is returned here; the action runs when the provider's

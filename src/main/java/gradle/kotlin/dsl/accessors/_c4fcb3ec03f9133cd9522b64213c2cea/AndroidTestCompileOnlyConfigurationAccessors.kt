@@ -29,7 +29,7 @@ public fun DependencyHandler.`androidTestCompileOnly`(
     this, "androidTestCompileOnly",
     dependencyNotation,
     dependencyConfiguration
-) as ExternalModuleDependency
+)
 
 /**
  * Returns Unit because the provider is resolved later; the action is applied to the dependency it

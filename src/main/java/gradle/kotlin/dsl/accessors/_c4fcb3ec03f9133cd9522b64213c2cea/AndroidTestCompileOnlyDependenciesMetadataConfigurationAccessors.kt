@@ -29,7 +29,7 @@ fun DependencyHandler.androidTestCompileOnlyDependenciesMetadata(dependencyNotat
 fun DependencyHandler.androidTestCompileOnlyDependenciesMetadata(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
-): ExternalModuleDependency = addDependencyTo(this, "androidTestCompileOnlyDependenciesMetadata", dependencyNotation, dependencyConfiguration) as org.gradle.api.artifacts.ExternalModuleDependency
+): ExternalModuleDependency = addDependencyTo(this, "androidTestCompileOnlyDependenciesMetadata", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'androidTestCompileOnlyDependenciesMetadata' configuration.

@@ -29,7 +29,7 @@ fun DependencyHandler.androidTestDebugAnnotationProcessor(dependencyNotation: An
 fun DependencyHandler.androidTestDebugAnnotationProcessor(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
-): ExternalModuleDependency = addDependencyTo(this, "androidTestDebugAnnotationProcessor", dependencyNotation, dependencyConfiguration) as org.gradle.api.artifacts.ExternalModuleDependency
+): ExternalModuleDependency = addDependencyTo(this, "androidTestDebugAnnotationProcessor", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'androidTestDebugAnnotationProcessor' configuration.

@@ -26,12 +26,12 @@ fun DependencyHandler.`androidTestDebugApi`(dependencyNotation: Any): Dependency
     add("androidTestDebugApi", dependencyNotation)
 
 /**
- * The cast assumes a String notation always yields an external module dependency, so a notation
- * that parses to another dependency type fails here with a cast error.
+ * This assumes a String notation always yields an external module dependency, so a notation
+ * that parses to another dependency type fails here with a ClassCastException.
  */
 @Suppress("unused", "PLATFORM_CLASS_MAPPED_TO_KOTLIN")
 fun DependencyHandler.`androidTestDebugApi`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "androidTestDebugApi", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "androidTestDebugApi", dependencyNotation, dependencyConfiguration)
 
 /**
  * A provider is resolved lazily, so nothing is returned: the dependency does not exist yet when

@@ -27,12 +27,12 @@ fun DependencyHandler.`androidTestDebugApiDependenciesMetadata`(dependencyNotati
     add("androidTestDebugApiDependenciesMetadata", dependencyNotation)
 
 /**
- * Casts to ExternalModuleDependency on the premise that a String notation produces one; any other
- * resulting type throws at the cast.
+ * Returns an ExternalModuleDependency on the premise that a String notation produces one; any other
+ * resulting type throws ClassCastException.
  */
 @Suppress("unused", "PLATFORM_CLASS_MAPPED_TO_KOTLIN")
 fun DependencyHandler.`androidTestDebugApiDependenciesMetadata`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "androidTestDebugApiDependenciesMetadata", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "androidTestDebugApiDependenciesMetadata", dependencyNotation, dependencyConfiguration)
 
 /**
  * Returns Unit since a provider-backed dependency is only created when the provider is resolved,

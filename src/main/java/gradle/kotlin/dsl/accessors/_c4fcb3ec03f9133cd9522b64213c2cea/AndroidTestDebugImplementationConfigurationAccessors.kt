@@ -41,7 +41,7 @@ fun DependencyHandler.`androidTestDebugImplementation`(
 ): ExternalModuleDependency = addDependencyTo(
     this, "androidTestDebugImplementation", dependencyNotation,
     dependencyConfiguration
-) as ExternalModuleDependency
+)
 
 /**
  * Adds a dependency to the 'androidTestDebugImplementation' configuration.

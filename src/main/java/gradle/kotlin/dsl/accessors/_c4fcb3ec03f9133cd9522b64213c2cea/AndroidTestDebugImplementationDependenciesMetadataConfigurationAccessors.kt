@@ -41,7 +41,7 @@ fun DependencyHandler.`androidTestDebugImplementationDependenciesMetadata`(
 ): ExternalModuleDependency = addDependencyTo(
     this, "androidTestDebugImplementationDependenciesMetadata", dependencyNotation,
     dependencyConfiguration
-) as ExternalModuleDependency
+)
 
 /**
  * Adds a dependency to the 'androidTestDebugImplementationDependenciesMetadata' configuration.

@@ -25,11 +25,11 @@ fun DependencyHandler.`androidTestDebugRuntimeOnlyDependenciesMetadata`(dependen
 
 public
 /**
- * The cast assumes a string notation always yields an ExternalModuleDependency; any other result
+ * This assumes a string notation always yields an ExternalModuleDependency; any other result
  * throws ClassCastException here.
  */
 fun DependencyHandler.`androidTestDebugRuntimeOnlyDependenciesMetadata`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-        addDependencyTo(this, "androidTestDebugRuntimeOnlyDependenciesMetadata", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+        addDependencyTo(this, "androidTestDebugRuntimeOnlyDependenciesMetadata", dependencyNotation, dependencyConfiguration)
 
 public
 /**

@@ -24,7 +24,7 @@ public
  * Throws ClassCastException if the string notation does not produce an ExternalModuleDependency.
  */
 fun DependencyHandler.`androidTestDebugWearApp`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-        addDependencyTo(this, "androidTestDebugWearApp", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+        addDependencyTo(this, "androidTestDebugWearApp", dependencyNotation, dependencyConfiguration)
 
 public
 /**

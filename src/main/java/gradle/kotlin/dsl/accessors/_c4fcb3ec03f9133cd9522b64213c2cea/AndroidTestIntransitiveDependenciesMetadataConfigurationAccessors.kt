@@ -24,11 +24,11 @@ fun DependencyHandler.`androidTestIntransitiveDependenciesMetadata`(dependencyNo
     add("androidTestIntransitiveDependenciesMetadata", dependencyNotation)
 
 /**
- * The cast assumes a String notation always yields an ExternalModuleDependency; a notation
+ * This assumes a String notation always yields an ExternalModuleDependency; a notation
  * resolving to another dependency type fails here with a ClassCastException.
  */
 fun DependencyHandler.`androidTestIntransitiveDependenciesMetadata`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "androidTestIntransitiveDependenciesMetadata", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "androidTestIntransitiveDependenciesMetadata", dependencyNotation, dependencyConfiguration)
 
 /**
  * Returns nothing because the Provider is resolved lazily, so no dependency object exists yet to

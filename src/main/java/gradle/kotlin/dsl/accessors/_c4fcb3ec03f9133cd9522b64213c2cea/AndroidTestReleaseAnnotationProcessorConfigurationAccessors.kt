@@ -23,11 +23,11 @@ fun DependencyHandler.`androidTestReleaseAnnotationProcessor`(dependencyNotation
     add("androidTestReleaseAnnotationProcessor", dependencyNotation)
 
 /**
- * Casts the result to ExternalModuleDependency, which holds only while a String notation produces
+ * Returns the result as an ExternalModuleDependency, which holds only while a String notation produces
  * that type; otherwise a ClassCastException is thrown.
  */
 fun DependencyHandler.`androidTestReleaseAnnotationProcessor`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "androidTestReleaseAnnotationProcessor", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "androidTestReleaseAnnotationProcessor", dependencyNotation, dependencyConfiguration)
 
 /**
  * Returns Unit since the Provider's value is resolved later, leaving no dependency to return now.

@@ -43,7 +43,7 @@ fun DependencyHandler.`androidTestReleaseApi`(
         this, "androidTestReleaseApi",
         dependencyNotation,
         dependencyConfiguration
-) as ExternalModuleDependency
+)
 
 /**
  * Adds a dependency to the 'androidTestReleaseApi' configuration.
@@ -59,7 +59,7 @@ fun DependencyHandler.`androidTestReleaseApi`(
     // This overload returns nothing because a Provider notation is resolved lazily, so no
     // Dependency object exists yet to hand back; the configuration action is passed along to be
     // applied once the provider's value is known. Unlike the String overload just above, there is
-    // no cast to ExternalModuleDependency here, so a caller cannot rely on receiving the
+    // no ExternalModuleDependency returned here, so a caller cannot rely on receiving the
     // configured dependency. The configuration name passed in must match the one used by every
     // other accessor in this file, or dependencies added through different overloads would land in
     // different configurations. Renaming it in one place alone would split them silently at build

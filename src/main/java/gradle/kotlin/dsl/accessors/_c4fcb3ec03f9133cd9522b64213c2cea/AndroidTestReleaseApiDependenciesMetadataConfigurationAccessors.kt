@@ -43,7 +43,7 @@ fun DependencyHandler.`androidTestReleaseApiDependenciesMetadata`(
         this, "androidTestReleaseApiDependenciesMetadata",
         dependencyNotation,
         dependencyConfiguration
-) as ExternalModuleDependency
+)
 
 /**
  * Adds a dependency to the 'androidTestReleaseApiDependenciesMetadata' configuration.
@@ -59,7 +59,7 @@ fun DependencyHandler.`androidTestReleaseApiDependenciesMetadata`(
     // As with the Provider overload for 'androidTestReleaseApi', the notation is lazy, so the call
     // adds the dependency without returning it, and the action is handed over to run when the
     // provider is resolved rather than immediately. Callers that need the resulting
-    // ExternalModuleDependency must use the String overload, which casts the result of
+    // ExternalModuleDependency must use the String overload, which returns the result of
     // addDependencyTo and would throw a ClassCastException if the notation produced some other
     // kind of dependency. The string "androidTestReleaseApiDependenciesMetadata" is repeated
     // literally in each accessor of this file; it has to stay identical across all of them,

@@ -29,7 +29,7 @@ fun DependencyHandler.`androidTestReleaseCompileOnly`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "androidTestReleaseCompileOnly", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "androidTestReleaseCompileOnly", dependencyNotation, dependencyConfiguration)
 
 internal
 fun DependencyHandler.`androidTestReleaseCompileOnly`(

@@ -30,7 +30,7 @@ fun DependencyHandler.`androidTestReleaseCompileOnlyDependenciesMetadata`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "androidTestReleaseCompileOnlyDependenciesMetadata", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "androidTestReleaseCompileOnlyDependenciesMetadata", dependencyNotation, dependencyConfiguration)
 
 internal
 fun DependencyHandler.`androidTestReleaseCompileOnlyDependenciesMetadata`(

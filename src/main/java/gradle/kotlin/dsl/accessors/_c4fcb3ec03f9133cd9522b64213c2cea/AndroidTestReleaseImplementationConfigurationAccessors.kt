@@ -24,7 +24,7 @@ fun DependencyHandler.`androidTestReleaseImplementation`(dependencyNotation: Any
 
 internal
 /**
- * The cast assumes a string notation here always yields an external module dependency; any other
+ * This assumes a string notation here always yields an external module dependency; any other
  * result fails with ClassCastException.
  */
 fun DependencyHandler.`androidTestReleaseImplementation`(
@@ -35,7 +35,7 @@ fun DependencyHandler.`androidTestReleaseImplementation`(
         this, "androidTestReleaseImplementation",
         dependencyNotation,
         dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 internal
 /**

@@ -21,7 +21,7 @@ fun DependencyHandler.`androidTestReleaseImplementationDependenciesMetadata`(dep
 
 internal
 /**
- * The cast to ExternalModuleDependency throws if the string notation produces any other dependency
+ * This throws if the string notation produces any other dependency
  * type.
  */
 fun DependencyHandler.`androidTestReleaseImplementationDependenciesMetadata`(
@@ -32,7 +32,7 @@ fun DependencyHandler.`androidTestReleaseImplementationDependenciesMetadata`(
         this, "androidTestReleaseImplementationDependenciesMetadata",
         dependencyNotation,
         dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 internal
 /**

@@ -23,7 +23,7 @@ fun DependencyHandler.`androidTestReleaseIntransitiveDependenciesMetadata`(depen
     add("androidTestReleaseIntransitiveDependenciesMetadata", dependencyNotation)
 
 /**
- * The cast assumes a string notation always yields an external module dependency; any other result
+ * This assumes a string notation always yields an external module dependency; any other result
  * type would throw a ClassCastException here.
  */
 fun DependencyHandler.`androidTestReleaseIntransitiveDependenciesMetadata`(
@@ -33,7 +33,7 @@ fun DependencyHandler.`androidTestReleaseIntransitiveDependenciesMetadata`(
     addDependencyTo(
         this, "androidTestReleaseIntransitiveDependenciesMetadata",
         dependencyNotation, dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 /**
  * Returns nothing because a provider's value may not be known yet; the configured dependency is

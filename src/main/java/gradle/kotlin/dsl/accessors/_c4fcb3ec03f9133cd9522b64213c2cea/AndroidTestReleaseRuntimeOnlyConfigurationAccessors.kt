@@ -19,8 +19,7 @@ fun DependencyHandler.`androidTestReleaseRuntimeOnly`(dependencyNotation: Any): 
     add("androidTestReleaseRuntimeOnly", dependencyNotation)
 
 /**
- * Same cast as in the string overload above; a notation that does not resolve to an external
- * module dependency fails at runtime.
+ * A notation that does not resolve to an external module dependency fails at runtime.
  */
 fun DependencyHandler.`androidTestReleaseRuntimeOnly`(
     dependencyNotation: String,
@@ -29,7 +28,7 @@ fun DependencyHandler.`androidTestReleaseRuntimeOnly`(
     addDependencyTo(
         this, "androidTestReleaseRuntimeOnly",
         dependencyNotation, dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 /**
  * No dependency is returned because adding is deferred until the provider's value is available.

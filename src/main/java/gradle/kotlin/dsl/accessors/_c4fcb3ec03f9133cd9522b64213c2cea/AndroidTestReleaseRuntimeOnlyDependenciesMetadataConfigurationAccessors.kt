@@ -26,7 +26,7 @@ fun DependencyHandler.`androidTestReleaseRuntimeOnlyDependenciesMetadata`(depend
     add("androidTestReleaseRuntimeOnlyDependenciesMetadata", dependencyNotation)
 
 /**
- * The cast holds only because a String notation is expected to resolve to an external module
+ * This holds only because a String notation is expected to resolve to an external module
  * dependency; any other result fails here with a ClassCastException.
  */
 public
@@ -35,7 +35,7 @@ fun DependencyHandler.`androidTestReleaseRuntimeOnlyDependenciesMetadata`(
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency = addDependencyTo(
     this, "androidTestReleaseRuntimeOnlyDependenciesMetadata", dependencyNotation, dependencyConfiguration
-) as ExternalModuleDependency
+)
 
 /**
  * Returns Unit because a Provider notation is resolved later, so there is no dependency object to

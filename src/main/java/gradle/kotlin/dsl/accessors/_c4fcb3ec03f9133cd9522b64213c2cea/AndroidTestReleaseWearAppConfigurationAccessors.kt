@@ -23,7 +23,7 @@ fun DependencyHandler.`androidTestReleaseWearApp`(dependencyNotation: Any): Depe
 
 public
 /**
- * Casts the result to ExternalModuleDependency; this throws if the String notation yields another
+ * Returns the result as an ExternalModuleDependency; this throws if the String notation yields another
  * dependency kind.
  */
 fun DependencyHandler.`androidTestReleaseWearApp`(
@@ -31,7 +31,7 @@ fun DependencyHandler.`androidTestReleaseWearApp`(
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency = addDependencyTo(
     this, "androidTestReleaseWearApp", dependencyNotation, dependencyConfiguration
-) as ExternalModuleDependency
+)
 
 public
 /**

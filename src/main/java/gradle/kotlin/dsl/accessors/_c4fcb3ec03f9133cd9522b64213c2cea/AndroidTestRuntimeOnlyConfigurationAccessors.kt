@@ -35,7 +35,7 @@ fun DependencyHandler.`androidTestRuntimeOnly`(dependencyNotation: Any): Depende
  * @return The dependency.
  */
 fun DependencyHandler.`androidTestRuntimeOnly`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "androidTestRuntimeOnly", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "androidTestRuntimeOnly", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'androidTestRuntimeOnly' configuration.

@@ -35,7 +35,7 @@ fun DependencyHandler.`androidTestRuntimeOnlyDependenciesMetadata`(dependencyNot
  * @return The dependency.
  */
 fun DependencyHandler.`androidTestRuntimeOnlyDependenciesMetadata`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "androidTestRuntimeOnlyDependenciesMetadata", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "androidTestRuntimeOnlyDependenciesMetadata", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'androidTestRuntimeOnlyDependenciesMetadata' configuration.

@@ -1,7 +1,6 @@
 @file:Suppress(
     "unused",
-    "nothing_to_inline",
-    "useless_cast"
+    "nothing_to_inline"
 )
 @file:Generated
 
@@ -31,14 +30,14 @@ fun DependencyHandler.`androidTestUtil`(dependencyNotation: Any): Dependency? =
     add("androidTestUtil", dependencyNotation)
 
 /**
- * Adds a string-notated dependency and configures it; the cast assumes a string notation always
+ * Adds a string-notated dependency and configures it; this assumes a string notation always
  * yields an external module dependency.
  */
 fun DependencyHandler.`androidTestUtil`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "androidTestUtil", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "androidTestUtil", dependencyNotation, dependencyConfiguration)
 
 /**
  * Takes a provider notation, so nothing is resolved or returned here; the configuration action is

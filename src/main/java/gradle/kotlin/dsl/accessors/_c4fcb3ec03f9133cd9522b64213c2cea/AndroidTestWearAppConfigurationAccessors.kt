@@ -1,7 +1,6 @@
 @file:Suppress(
     "unused",
-    "nothing_to_inline",
-    "useless_cast"
+    "nothing_to_inline"
 )
 @file:Generated
 
@@ -38,7 +37,7 @@ fun DependencyHandler.`androidTestWearApp`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "androidTestWearApp", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "androidTestWearApp", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'androidTestWearApp' configuration.

@@ -37,7 +37,7 @@ fun DependencyHandler.coreLibraryDesugaring(dependencyNotation: Any): Dependency
  * @see [DependencyHandler.add].
  */
 fun DependencyHandler.coreLibraryDesugaring(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "coreLibraryDesugaring", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "coreLibraryDesugaring", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'coreLibraryDesugaring' configuration.

@@ -37,7 +37,7 @@ fun DependencyHandler.debugAnnotationProcessor(dependencyNotation: Any): Depende
  * @see [DependencyHandler.add].
  */
 fun DependencyHandler.debugAnnotationProcessor(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "debugAnnotationProcessor", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "debugAnnotationProcessor", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'debugAnnotationProcessor' configuration.

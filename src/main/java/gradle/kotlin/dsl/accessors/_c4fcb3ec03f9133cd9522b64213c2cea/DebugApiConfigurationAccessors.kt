@@ -17,12 +17,12 @@ public fun org.gradle.api.artifacts.dsl.DependencyHandler.`debugApi`(dependencyN
     add("debugApi", dependencyNotation)
 
 /**
- * The result is cast to ExternalModuleDependency, so a string that yields another dependency type
+ * The result is returned as an ExternalModuleDependency, so a string that yields another dependency type
  * throws ClassCastException.
  */
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`debugApi`(dependencyNotation: String,
     dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>): org.gradle.api.artifacts.ExternalModuleDependency =
-        addDependencyTo(this, "debugApi", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+        addDependencyTo(this, "debugApi", dependencyNotation, dependencyConfiguration)
 
 /**
  * Returns Unit because the provider is not resolved here; the action is attached and applied once

@@ -17,12 +17,12 @@ public fun org.gradle.api.artifacts.dsl.DependencyHandler.`debugApiDependenciesM
     add("debugApiDependenciesMetadata", dependencyNotation)
 
 /**
- * The cast throws ClassCastException if the string resolves to something other than an
+ * This throws ClassCastException if the string resolves to something other than an
  * ExternalModuleDependency.
  */
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`debugApiDependenciesMetadata`(dependencyNotation: String,
     dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>): org.gradle.api.artifacts.ExternalModuleDependency =
-        addDependencyTo(this, "debugApiDependenciesMetadata", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+        addDependencyTo(this, "debugApiDependenciesMetadata", dependencyNotation, dependencyConfiguration)
 
 /**
  * Nothing is returned because the provider's value is not read here; the action applies after it

@@ -44,7 +44,7 @@ fun DependencyHandler.`debugCompileOnly`(
     this, "debugCompileOnly",
     dependencyNotation,
     dependencyConfiguration
-) as ExternalModuleDependency
+)
 
 /**
  * Adds a dependency to the 'debugCompileOnly' configuration.

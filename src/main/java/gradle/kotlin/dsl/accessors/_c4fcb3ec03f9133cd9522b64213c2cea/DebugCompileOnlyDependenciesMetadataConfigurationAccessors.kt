@@ -44,7 +44,7 @@ fun DependencyHandler.`debugCompileOnlyDependenciesMetadata`(
     this, "debugCompileOnlyDependenciesMetadata",
     dependencyNotation,
     dependencyConfiguration
-) as ExternalModuleDependency
+)
 
 /**
  * Adds a dependency to the 'debugCompileOnlyDependenciesMetadata' configuration.

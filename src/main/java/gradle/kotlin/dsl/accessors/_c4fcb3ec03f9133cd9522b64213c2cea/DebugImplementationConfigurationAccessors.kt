@@ -38,7 +38,7 @@ fun DependencyHandler.`debugImplementation`(dependencyNotation: Any): Dependency
  */
 public
 fun DependencyHandler.`debugImplementation`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "debugImplementation", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "debugImplementation", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'debugImplementation' configuration.

@@ -38,7 +38,7 @@ fun DependencyHandler.`debugImplementationDependenciesMetadata`(dependencyNotati
  */
 public
 fun DependencyHandler.`debugImplementationDependenciesMetadata`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "debugImplementationDependenciesMetadata", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "debugImplementationDependenciesMetadata", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'debugImplementationDependenciesMetadata' configuration.

@@ -28,7 +28,7 @@ fun DependencyHandler.`debugIntransitiveDependenciesMetadata`(dependencyNotation
     add("debugIntransitiveDependenciesMetadata", dependencyNotation)
 
 /**
- * The cast assumes a String notation always resolves to an external module dependency; any other
+ * This assumes a String notation always resolves to an external module dependency; any other
  * result throws ClassCastException.
  */
 @Suppress("unused")
@@ -36,7 +36,7 @@ fun DependencyHandler.`debugIntransitiveDependenciesMetadata`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>,
 ): ExternalModuleDependency =
-    addDependencyTo(this, "debugIntransitiveDependenciesMetadata", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "debugIntransitiveDependenciesMetadata", dependencyNotation, dependencyConfiguration)
 
 @Suppress("unused")
 fun DependencyHandler.`debugIntransitiveDependenciesMetadata`(

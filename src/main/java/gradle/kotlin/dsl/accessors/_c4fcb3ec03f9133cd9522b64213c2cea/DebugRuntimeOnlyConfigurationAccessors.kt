@@ -28,7 +28,7 @@ fun DependencyHandler.`debugRuntimeOnly`(dependencyNotation: Any): Dependency? =
     add("debugRuntimeOnly", dependencyNotation)
 
 /**
- * The cast holds only when the String notation yields an external module dependency; otherwise it
+ * This holds only when the String notation yields an external module dependency; otherwise it
  * throws ClassCastException.
  */
 @Suppress("unused")
@@ -36,7 +36,7 @@ fun DependencyHandler.`debugRuntimeOnly`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>,
 ): ExternalModuleDependency =
-    addDependencyTo(this, "debugRuntimeOnly", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "debugRuntimeOnly", dependencyNotation, dependencyConfiguration)
 
 /**
  * Configuration waits until the Provider is queried, so there is no dependency to hand back here.

@@ -40,7 +40,7 @@ fun DependencyHandler.`debugRuntimeOnlyDependenciesMetadata`(dependencyNotation:
 fun DependencyHandler.`debugRuntimeOnlyDependenciesMetadata`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
-): ExternalModuleDependency = addDependencyTo(this, "debugRuntimeOnlyDependenciesMetadata", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+): ExternalModuleDependency = addDependencyTo(this, "debugRuntimeOnlyDependenciesMetadata", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'debugRuntimeOnlyDependenciesMetadata' configuration.

@@ -40,7 +40,7 @@ fun DependencyHandler.`debugWearApp`(dependencyNotation: Any): Dependency? = add
 fun DependencyHandler.`debugWearApp`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
-): ExternalModuleDependency = addDependencyTo(this, "debugWearApp", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+): ExternalModuleDependency = addDependencyTo(this, "debugWearApp", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'debugWearApp' configuration.

@@ -30,7 +30,7 @@ public fun org.gradle.api.artifacts.dsl.DependencyHandler.`lintChecks`(dependenc
  * @see [org.gradle.api.artifacts.dsl.DependencyHandler.add]
  */
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`lintChecks`(dependencyNotation: String, dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>): org.gradle.api.artifacts.ExternalModuleDependency =
-        addDependencyTo(this, "lintChecks", dependencyNotation, dependencyConfiguration) as org.gradle.api.artifacts.ExternalModuleDependency
+        addDependencyTo(this, "lintChecks", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'lintChecks' configuration.

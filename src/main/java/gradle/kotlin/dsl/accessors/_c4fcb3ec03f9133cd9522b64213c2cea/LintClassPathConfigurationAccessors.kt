@@ -30,7 +30,7 @@ public fun org.gradle.api.artifacts.dsl.DependencyHandler.`lintClassPath`(depend
  * @see [org.gradle.api.artifacts.dsl.DependencyHandler.add]
  */
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`lintClassPath`(dependencyNotation: String, dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>): org.gradle.api.artifacts.ExternalModuleDependency =
-        addDependencyTo(this, "lintClassPath", dependencyNotation, dependencyConfiguration) as org.gradle.api.artifacts.ExternalModuleDependency
+        addDependencyTo(this, "lintClassPath", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'lintClassPath' configuration.

@@ -37,7 +37,7 @@ fun DependencyHandler.`lintPublish`(dependencyNotation: Any): Dependency? =
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`lintPublish`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "lintPublish", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "lintPublish", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'lintPublish' configuration.

@@ -37,7 +37,7 @@ fun DependencyHandler.`releaseAnnotationProcessor`(dependencyNotation: Any): Dep
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`releaseAnnotationProcessor`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "releaseAnnotationProcessor", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "releaseAnnotationProcessor", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'releaseAnnotationProcessor' configuration.

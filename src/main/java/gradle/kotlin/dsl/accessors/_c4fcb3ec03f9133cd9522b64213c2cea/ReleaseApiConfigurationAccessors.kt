@@ -38,7 +38,7 @@ fun DependencyHandler.`releaseApi`(dependencyNotation: Any): Dependency? =
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`releaseApi`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "releaseApi", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "releaseApi", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'releaseApi' configuration.

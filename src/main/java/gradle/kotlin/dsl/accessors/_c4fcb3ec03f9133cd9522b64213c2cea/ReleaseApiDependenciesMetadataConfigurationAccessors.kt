@@ -38,7 +38,7 @@ fun DependencyHandler.`releaseApiDependenciesMetadata`(dependencyNotation: Any):
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`releaseApiDependenciesMetadata`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "releaseApiDependenciesMetadata", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "releaseApiDependenciesMetadata", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'releaseApiDependenciesMetadata' configuration.

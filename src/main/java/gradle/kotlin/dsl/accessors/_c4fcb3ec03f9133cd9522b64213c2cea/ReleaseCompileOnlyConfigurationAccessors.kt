@@ -23,11 +23,11 @@ fun DependencyHandler.`releaseCompileOnly`(dependencyNotation: Any): Dependency?
     add("releaseCompileOnly", dependencyNotation)
 
 /**
- * The cast holds only when the string notation resolves to an external module dependency; other
+ * This holds only when the string notation resolves to an external module dependency; other
  * notations would fail here with a ClassCastException.
  */
 fun DependencyHandler.`releaseCompileOnly`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "releaseCompileOnly", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "releaseCompileOnly", dependencyNotation, dependencyConfiguration)
 
 /**
  * A Provider notation is added lazily; the action is applied once the provider's value is

@@ -19,11 +19,11 @@ fun DependencyHandler.`releaseCompileOnlyDependenciesMetadata`(dependencyNotatio
     add("releaseCompileOnlyDependenciesMetadata", dependencyNotation)
 
 /**
- * The cast throws if the notation does not yield an ExternalModuleDependency, for example a
+ * This throws if the notation does not yield an ExternalModuleDependency, for example a
  * project notation.
  */
 fun DependencyHandler.`releaseCompileOnlyDependenciesMetadata`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "releaseCompileOnlyDependenciesMetadata", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "releaseCompileOnlyDependenciesMetadata", dependencyNotation, dependencyConfiguration)
 
 /**
  * The configuration action is deferred until the provider supplies its value, so provider values

@@ -13,7 +13,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`releaseImplementation`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency? = add("releaseImplementation", dependencyNotation)
 
 @Suppress("unused", "ObjectLiteralToLambda", "NestedLambdaShadowedImplicitParameter", "ClassName", "RemoveRedundantQualifierName", "PrivatePropertyName", "SpellCheckingInspection")
-public fun org.gradle.api.artifacts.dsl.DependencyHandler.`releaseImplementation`(dependencyNotation: String, dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>): org.gradle.api.artifacts.ExternalModuleDependency = addDependencyTo(this, "releaseImplementation", dependencyNotation, dependencyConfiguration) as org.gradle.api.artifacts.ExternalModuleDependency
+public fun org.gradle.api.artifacts.dsl.DependencyHandler.`releaseImplementation`(dependencyNotation: String, dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>): org.gradle.api.artifacts.ExternalModuleDependency = addDependencyTo(this, "releaseImplementation", dependencyNotation, dependencyConfiguration)
 
 @Suppress("unused", "ObjectLiteralToLambda", "NestedLambdaShadowedImplicitParameter", "ClassName", "RemoveRedundantQualifierName", "PrivatePropertyName", "SpellCheckingInspection")
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`releaseImplementation`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>) = addConfiguredDependencyTo(this, "releaseImplementation", dependencyNotation, dependencyConfiguration)

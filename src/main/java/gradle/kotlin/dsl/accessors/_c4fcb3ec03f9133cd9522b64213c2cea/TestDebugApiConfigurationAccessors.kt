@@ -41,7 +41,7 @@ fun DependencyHandler.`testDebugApi`(
         this, "testDebugApi",
         dependencyNotation,
         dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 /**
  * Adds a dependency to the 'testDebugApi' configuration.

@@ -41,7 +41,7 @@ fun DependencyHandler.`testDebugApiDependenciesMetadata`(
         this, "testDebugApiDependenciesMetadata",
         dependencyNotation,
         dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 /**
  * Adds a dependency to the 'testDebugApiDependenciesMetadata' configuration.

@@ -45,7 +45,7 @@ fun DependencyHandler.`testDebugCompileOnly`(
         this, "testDebugCompileOnly",
         dependencyNotation,
         dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 /**
  * Adds a dependency to the 'testDebugCompileOnly' configuration.
@@ -60,7 +60,7 @@ fun DependencyHandler.`testDebugCompileOnly`(
     dependencyNotation: Provider<*>,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ) {
-    // This overload returns Unit, unlike the String overload above, which casts its result to
+    // This overload returns Unit, unlike the String overload above, which returns its result as an
     // ExternalModuleDependency. The notation here is a Provider, so no dependency object is handed
     // back at call time. The configuration action is passed along with the provider rather than
     // run here. Code that needs the configured dependency must use the action instead of a return

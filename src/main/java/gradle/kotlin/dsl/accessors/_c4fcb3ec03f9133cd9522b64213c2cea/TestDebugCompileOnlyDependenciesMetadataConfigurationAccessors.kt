@@ -45,7 +45,7 @@ fun DependencyHandler.`testDebugCompileOnlyDependenciesMetadata`(
         this, "testDebugCompileOnlyDependenciesMetadata",
         dependencyNotation,
         dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 /**
  * Adds a dependency to the 'testDebugCompileOnlyDependenciesMetadata' configuration.
@@ -60,7 +60,7 @@ fun DependencyHandler.`testDebugCompileOnlyDependenciesMetadata`(
     dependencyNotation: Provider<*>,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ) {
-    // Unlike the String overload, which returns a casted ExternalModuleDependency, this Provider
+    // Unlike the String overload, which returns an ExternalModuleDependency, this Provider
     // overload returns nothing. Both the provider and the configuration action go to
     // addConfiguredDependencyTo, which applies the action to whatever dependency the provider
     // yields. Neither the provider value nor the action is evaluated in this function body.

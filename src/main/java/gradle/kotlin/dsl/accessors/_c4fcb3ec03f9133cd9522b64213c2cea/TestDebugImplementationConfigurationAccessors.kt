@@ -43,7 +43,7 @@ fun DependencyHandler.`testDebugImplementation`(
         this, "testDebugImplementation",
         dependencyNotation,
         dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 /**
  * Adds a dependency to the 'testDebugImplementation' configuration.

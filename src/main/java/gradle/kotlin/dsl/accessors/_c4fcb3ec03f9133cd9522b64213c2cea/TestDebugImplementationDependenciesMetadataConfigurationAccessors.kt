@@ -43,7 +43,7 @@ fun DependencyHandler.`testDebugImplementationDependenciesMetadata`(
         this, "testDebugImplementationDependenciesMetadata",
         dependencyNotation,
         dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 /**
  * Adds a dependency to the 'testDebugImplementationDependenciesMetadata' configuration.

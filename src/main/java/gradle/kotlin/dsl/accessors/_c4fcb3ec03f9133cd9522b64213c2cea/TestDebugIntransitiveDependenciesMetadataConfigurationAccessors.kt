@@ -47,12 +47,12 @@ fun DependencyHandler.`testDebugIntransitiveDependenciesMetadata`(dependencyNota
  */
 public
 /**
- * The cast to ExternalModuleDependency assumes a String notation always resolves to an external
+ * This assumes a String notation always resolves to an external
  * module. If it resolves to any other Dependency type, this throws ClassCastException rather than
  * returning null.
  */
 fun DependencyHandler.`testDebugIntransitiveDependenciesMetadata`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "testDebugIntransitiveDependenciesMetadata", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "testDebugIntransitiveDependenciesMetadata", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'testDebugIntransitiveDependenciesMetadata' configuration.

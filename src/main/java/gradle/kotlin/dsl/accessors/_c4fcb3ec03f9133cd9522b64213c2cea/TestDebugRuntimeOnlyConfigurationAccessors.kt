@@ -47,11 +47,11 @@ fun DependencyHandler.`testDebugRuntimeOnly`(dependencyNotation: Any): Dependenc
  */
 public
 /**
- * The `as` cast throws ClassCastException if the String notation produces a Dependency that is not
+ * This throws ClassCastException if the String notation produces a Dependency that is not
  * an ExternalModuleDependency.
  */
 fun DependencyHandler.`testDebugRuntimeOnly`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "testDebugRuntimeOnly", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "testDebugRuntimeOnly", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'testDebugRuntimeOnly' configuration.

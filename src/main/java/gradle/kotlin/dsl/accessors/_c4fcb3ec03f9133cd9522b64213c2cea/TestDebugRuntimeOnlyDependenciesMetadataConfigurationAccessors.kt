@@ -42,7 +42,7 @@ fun DependencyHandler.`testDebugRuntimeOnlyDependenciesMetadata`(dependencyNotat
 * @see [DependencyHandler.add]
 */
 fun DependencyHandler.`testDebugRuntimeOnlyDependenciesMetadata`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "testDebugRuntimeOnlyDependenciesMetadata", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "testDebugRuntimeOnlyDependenciesMetadata", dependencyNotation, dependencyConfiguration)
 
 /**
 * Adds a dependency to the 'testDebugRuntimeOnlyDependenciesMetadata' configuration.

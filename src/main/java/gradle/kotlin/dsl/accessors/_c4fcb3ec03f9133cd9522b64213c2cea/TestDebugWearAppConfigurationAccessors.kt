@@ -42,7 +42,7 @@ fun DependencyHandler.`testDebugWearApp`(dependencyNotation: Any): Dependency? =
 * @see [DependencyHandler.add]
 */
 fun DependencyHandler.`testDebugWearApp`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "testDebugWearApp", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "testDebugWearApp", dependencyNotation, dependencyConfiguration)
 
 /**
 * Adds a dependency to the 'testDebugWearApp' configuration.

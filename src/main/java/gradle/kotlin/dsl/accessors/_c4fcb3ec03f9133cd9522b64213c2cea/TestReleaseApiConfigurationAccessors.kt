@@ -27,13 +27,13 @@ public fun DependencyHandler.`testReleaseApi`(dependencyNotation: Any): Dependen
     add("testReleaseApi", dependencyNotation)
 
 /**
- * The cast assumes a String notation always yields an ExternalModuleDependency; any other result
+ * This assumes a String notation always yields an ExternalModuleDependency; any other result
  * fails with ClassCastException.
  */
 public fun DependencyHandler.`testReleaseApi`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
-): ExternalModuleDependency = addDependencyTo(this, "testReleaseApi", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+): ExternalModuleDependency = addDependencyTo(this, "testReleaseApi", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'testReleaseApi' configuration.

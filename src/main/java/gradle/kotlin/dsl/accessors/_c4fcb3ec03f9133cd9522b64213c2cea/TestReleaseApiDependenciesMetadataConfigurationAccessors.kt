@@ -27,13 +27,13 @@ public fun DependencyHandler.`testReleaseApiDependenciesMetadata`(dependencyNota
     add("testReleaseApiDependenciesMetadata", dependencyNotation)
 
 /**
- * Unchecked cast: if the String notation resolves to something other than an
+ * If the String notation resolves to something other than an
  * ExternalModuleDependency, this throws ClassCastException rather than returning null.
  */
 public fun DependencyHandler.`testReleaseApiDependenciesMetadata`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
-): ExternalModuleDependency = addDependencyTo(this, "testReleaseApiDependenciesMetadata", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+): ExternalModuleDependency = addDependencyTo(this, "testReleaseApiDependenciesMetadata", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'testReleaseApiDependenciesMetadata' configuration.

@@ -38,7 +38,7 @@ fun DependencyHandler.`testReleaseCompileOnly`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "testReleaseCompileOnly", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "testReleaseCompileOnly", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'testReleaseCompileOnly' configuration.

@@ -38,7 +38,7 @@ fun DependencyHandler.`testReleaseCompileOnlyDependenciesMetadata`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "testReleaseCompileOnlyDependenciesMetadata", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "testReleaseCompileOnlyDependenciesMetadata", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'testReleaseCompileOnlyDependenciesMetadata' configuration.

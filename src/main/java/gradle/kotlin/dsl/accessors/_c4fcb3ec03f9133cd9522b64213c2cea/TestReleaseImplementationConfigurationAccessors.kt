@@ -38,7 +38,7 @@ fun DependencyHandler.`testReleaseImplementation`(dependencyNotation: Any): Depe
  * @see [DependencyHandler.addDependencyTo]
  */
 fun DependencyHandler.`testReleaseImplementation`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "testReleaseImplementation", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "testReleaseImplementation", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'testReleaseImplementation' configuration.

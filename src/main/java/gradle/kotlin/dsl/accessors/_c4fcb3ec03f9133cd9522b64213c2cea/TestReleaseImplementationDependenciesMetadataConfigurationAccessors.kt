@@ -38,7 +38,7 @@ fun DependencyHandler.`testReleaseImplementationDependenciesMetadata`(dependency
  * @see [DependencyHandler.addDependencyTo]
  */
 fun DependencyHandler.`testReleaseImplementationDependenciesMetadata`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "testReleaseImplementationDependenciesMetadata", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "testReleaseImplementationDependenciesMetadata", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'testReleaseImplementationDependenciesMetadata' configuration.

@@ -33,11 +33,11 @@ fun DependencyHandler.`testReleaseIntransitiveDependenciesMetadata`(dependencyNo
  */
 public
 /**
- * The result of addDependencyTo is cast to ExternalModuleDependency; if the notation yields any
- * other kind of dependency, the cast throws ClassCastException instead of returning a value.
+ * The result of addDependencyTo is returned as an ExternalModuleDependency; if the notation yields
+ * any other kind of dependency, this throws ClassCastException instead of returning a value.
  */
 fun DependencyHandler.`testReleaseIntransitiveDependenciesMetadata`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency = 
-    addDependencyTo(this, "testReleaseIntransitiveDependenciesMetadata", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "testReleaseIntransitiveDependenciesMetadata", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'testReleaseIntransitiveDependenciesMetadata' configuration.

@@ -32,10 +32,10 @@ fun DependencyHandler.`testReleaseRuntimeOnly`(dependencyNotation: Any): Depende
  */
 public
 /**
- * If the added dependency is not an ExternalModuleDependency, this cast throws ClassCastException.
+ * If the added dependency is not an ExternalModuleDependency, this throws ClassCastException.
  */
 fun DependencyHandler.`testReleaseRuntimeOnly`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency = 
-    addDependencyTo(this, "testReleaseRuntimeOnly", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "testReleaseRuntimeOnly", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'testReleaseRuntimeOnly' configuration.

@@ -43,7 +43,6 @@ fun DependencyHandler.`testReleaseRuntimeOnlyDependenciesMetadata`(
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
     addDependencyTo(this, "testReleaseRuntimeOnlyDependenciesMetadata", dependencyNotation, dependencyConfiguration)
-        as org.gradle.api.artifacts.ExternalModuleDependency
 
 /**
  * Adds a dependency to the 'testReleaseRuntimeOnlyDependenciesMetadata' configuration as defined by [dependencyNotation] and configures it with [dependencyConfiguration].

@@ -43,7 +43,6 @@ fun DependencyHandler.`testReleaseWearApp`(
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
     addDependencyTo(this, "testReleaseWearApp", dependencyNotation, dependencyConfiguration)
-        as org.gradle.api.artifacts.ExternalModuleDependency
 
 /**
  * Adds a dependency to the 'testReleaseWearApp' configuration as defined by [dependencyNotation] and configures it with [dependencyConfiguration].

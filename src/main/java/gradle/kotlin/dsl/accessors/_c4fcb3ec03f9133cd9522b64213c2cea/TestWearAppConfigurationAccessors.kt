@@ -42,7 +42,7 @@ fun DependencyHandler.`testWearApp`(
         this, "testWearApp",
         dependencyNotation,
         dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 /**
  * Adds a dependency to the 'testWearApp' configuration.
@@ -54,7 +54,7 @@ fun DependencyHandler.`testWearApp`(
     dependencyNotation: Provider<*>,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ) {
-    // Unlike the String overload, this one returns nothing and casts nothing. The provider may not
+    // Unlike the String overload, this one returns nothing. The provider may not
     // be resolved yet, so there is no dependency object to hand back at this point. The
     // configuration action is passed along with the provider, so it is applied to whatever
     // dependency the provider yields rather than to a value built here. Callers that need the

@@ -42,7 +42,7 @@ fun DependencyHandler.`wearApp`(
         this, "wearApp",
         dependencyNotation,
         dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 /**
  * Adds a dependency to the 'wearApp' configuration.
@@ -55,7 +55,7 @@ fun DependencyHandler.`wearApp`(
     dependencyConfiguration: Action<ExternalModuleDependency>
 ) {
     // This overload returns Unit, while its String counterpart returns an ExternalModuleDependency
-    // cast from the result of addDependencyTo. A Provider may stay unresolved until later, so no
+    // taken from the result of addDependencyTo. A Provider may stay unresolved until later, so no
     // concrete dependency is available to return when this call is made. The action travels with
     // the provider so that it configures the resolved dependency. Code that needs to read or
     // change the dependency right away has to use one of the overloads that returns it. Every
