@@ -127,8 +127,7 @@ fun DependencyConstraintHandler.`testPublish`(constraintNotation: Any, block: De
 fun ArtifactHandler.`testPublish`(artifactNotation: Any): PublishArtifact {
     // The explicit PublishArtifact type on this local fixes which add overload and return type
     // apply; the value is passed back unchanged, with no checks on the notation here.
-    val artifact: PublishArtifact = add("testPublish", artifactNotation)
-    return artifact
+    return add("testPublish", artifactNotation)
 }
 
 /**
@@ -144,6 +143,5 @@ fun ArtifactHandler.`testPublish`(artifactNotation: Any, configureAction: Config
     // The configure block is passed into add rather than run here, so the handler decides when it
     // runs and which ConfigurablePublishArtifact it receives; the configuration name must match
     // 'testPublish' exactly, or the lookup addresses a different configuration.
-    val artifact: PublishArtifact = add("testPublish", artifactNotation, configureAction)
-    return artifact
+    return add("testPublish", artifactNotation, configureAction)
 }

@@ -129,8 +129,7 @@ fun ArtifactHandler.`testReleaseAnnotationProcessor`(artifactNotation: Any): Pub
     // The configuration name is passed as a literal string, and it has to match
     // 'testReleaseAnnotationProcessor' exactly for the artifact to land on this configuration; the
     // typed local pins the add overload that returns a PublishArtifact.
-    val artifact: PublishArtifact = add("testReleaseAnnotationProcessor", artifactNotation)
-    return artifact
+    return add("testReleaseAnnotationProcessor", artifactNotation)
 }
 
 /**
@@ -146,6 +145,5 @@ fun ArtifactHandler.`testReleaseAnnotationProcessor`(artifactNotation: Any, conf
     // Unlike the dependency overload above, this one does not run configureAction itself; it
     // passes the block into add, which applies it to the ConfigurablePublishArtifact it builds
     // from the notation before the artifact is returned here.
-    val artifact: PublishArtifact = add("testReleaseAnnotationProcessor", artifactNotation, configureAction)
-    return artifact
+    return add("testReleaseAnnotationProcessor", artifactNotation, configureAction)
 }

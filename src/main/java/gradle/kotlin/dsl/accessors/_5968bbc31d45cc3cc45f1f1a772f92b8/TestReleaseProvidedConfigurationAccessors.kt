@@ -46,11 +46,6 @@ fun DependencyHandler.`testReleaseProvided`(
  * Adds a dependency to the 'testReleaseProvided' configuration.
  */
 fun <T : ModuleDependency> DependencyHandler.`testReleaseProvided`(dependency: T, dependencyConfiguration: T.() -> Unit): T {
-    // The configuration name is the literal that ties this accessor to 'testReleaseProvided';
-    // every overload in this file repeats the same string, so renaming the configuration means
-    // changing each occurrence together or some calls will target a configuration that does not
-    // exist.
-    val configuration = "testReleaseProvided"
     // The block runs on the dependency before it is added, so exclusions, attributes or
     // capabilities set here are already in place when the handler registers it. Adding first and
     // configuring afterwards would rely on later mutation being seen, which this order avoids. If
@@ -59,7 +54,11 @@ fun <T : ModuleDependency> DependencyHandler.`testReleaseProvided`(dependency: T
     // The return value of add is ignored; the caller gets back the same instance it passed in,
     // typed as T, so chained calls keep the concrete dependency type instead of the wider
     // Dependency?.
-    add(configuration, dependency)
+    // The configuration name is the literal that ties this accessor to 'testReleaseProvided';
+    // every overload in this file repeats the same string, so renaming the configuration means
+    // changing each occurrence together or some calls will target a configuration that does not
+    // exist.
+    add("testReleaseProvided", dependency)
     // Returning the argument itself means configuring it again later changes the object already
     // held by the configuration.
     return dependency

@@ -46,15 +46,14 @@ fun DependencyHandler.`testReleasePublish`(
  * Adds a dependency to the 'testReleasePublish' configuration.
  */
 fun <T : ModuleDependency> DependencyHandler.`testReleasePublish`(dependency: T, dependencyConfiguration: T.() -> Unit): T {
-    // Same literal as the other overloads here; all must name 'testReleasePublish' or dependencies
-    // land in a different or missing configuration.
-    val configuration = "testReleasePublish"
     // Configure before adding so the handler registers a fully set-up dependency; a throwing block
     // leaves the configuration untouched.
     dependencyConfiguration.invoke(dependency)
     // The result of add is discarded so the generic type T, not Dependency?, flows back to the
     // caller.
-    add(configuration, dependency)
+    // Same literal as the other overloads here; all must name 'testReleasePublish' or dependencies
+    // land in a different or missing configuration.
+    add("testReleasePublish", dependency)
     // The caller receives the very object that was registered, so further changes to it affect the
     // configuration's entry.
     return dependency

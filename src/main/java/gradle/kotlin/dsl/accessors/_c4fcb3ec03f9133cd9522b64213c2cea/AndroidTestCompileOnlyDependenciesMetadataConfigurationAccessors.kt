@@ -63,17 +63,16 @@ fun <T : ModuleDependency> DependencyHandler.androidTestCompileOnlyDependenciesM
     dependency: T,
     dependencyConfiguration: T.() -> Unit
 ): T {
-    // The configuration name is held in a local so the add call below targets the same
-    // configuration as every other accessor in this file; a typo here would silently route the
-    // dependency to a different or missing configuration.
-    val configuration = "androidTestCompileOnlyDependenciesMetadata"
     // The configuration block runs before the dependency is added, so exclusions, capabilities or
     // attributes it sets are already on the object when the handler receives it. Reversing these
     // two steps would add the dependency first and mutate it afterwards.
     dependencyConfiguration(dependency)
     // The result of add is discarded and the caller's own dependency object is returned instead,
     // so the return type stays T rather than the nullable Dependency that add declares.
-    add(configuration, dependency)
+    // The configuration name must match the one used by every other accessor in this file, so
+    // that this call targets the same configuration; a typo here would silently route the
+    // dependency to a different or missing configuration.
+    add("androidTestCompileOnlyDependenciesMetadata", dependency)
     // Returning the same instance lets a script keep configuring or referencing the exact
     // dependency it passed in; if the block throws, nothing has been added yet.
     return dependency

@@ -63,17 +63,16 @@ fun <T : ModuleDependency> DependencyHandler.androidTestDebugAnnotationProcessor
     dependency: T,
     dependencyConfiguration: T.() -> Unit
 ): T {
-    // This fixes the target configuration for the generic overload; it must match the string used
-    // by the other accessors in this file, or this overload alone would add to a different
-    // configuration.
-    val configuration = "androidTestDebugAnnotationProcessor"
     // The block is applied first, so any change it makes to the module dependency, such as
     // excluding transitive modules or setting attributes, is in place before the dependency is
     // registered with the annotation processor configuration.
     dependencyConfiguration(dependency)
     // The value returned by add is ignored; the handler receives the already configured object,
     // and an exception from the block above means this line never runs and nothing is added.
-    add(configuration, dependency)
+    // This fixes the target configuration for the generic overload; it must match the string used
+    // by the other accessors in this file, or this overload alone would add to a different
+    // configuration.
+    add("androidTestDebugAnnotationProcessor", dependency)
     // The caller gets back the same typed instance it supplied, which keeps the generic type T
     // instead of widening it to Dependency.
     return dependency

@@ -73,13 +73,12 @@ fun <T : ModuleDependency> DependencyHandler.`androidTestReleaseImplementation`(
     dependency: T,
     dependencyConfiguration: T.() -> Unit
 ): T {
-    // The configuration name is fixed here; the caller's dependency object itself is configured
-    // and added, not a copy.
-    val configuration = "androidTestReleaseImplementation"
     // The block runs before add, so changes made in it are in place when the dependency reaches
     // the configuration.
     dependencyConfiguration(dependency)
-    add(configuration, dependency)
+    // The configuration name is fixed here; the caller's dependency object itself is configured
+    // and added, not a copy.
+    add("androidTestReleaseImplementation", dependency)
     // Returns the same instance that was passed in, typed as T, so callers keep its concrete
     // subtype.
     return dependency

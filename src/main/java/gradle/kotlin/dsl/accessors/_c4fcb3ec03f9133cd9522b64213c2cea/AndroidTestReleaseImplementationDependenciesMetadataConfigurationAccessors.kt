@@ -69,13 +69,12 @@ fun <T : ModuleDependency> DependencyHandler.`androidTestReleaseImplementationDe
     dependency: T,
     dependencyConfiguration: T.() -> Unit
 ): T {
-    // Same name as every other accessor in this file; changing it in one place splits additions
-    // across two configurations.
-    val configuration = "androidTestReleaseImplementationDependenciesMetadata"
     // Configuration happens first, so excludes or attributes set in the block are present when add
     // registers the dependency.
     dependencyConfiguration(dependency)
-    add(configuration, dependency)
+    // Same name as every other accessor in this file; changing it in one place splits additions
+    // across two configurations.
+    add("androidTestReleaseImplementationDependenciesMetadata", dependency)
     // Gives back the caller's own object, so further calls on it still affect the registered
     // dependency.
     return dependency

@@ -36,13 +36,11 @@ public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`releaseImpl
 @Suppress("unused", "ObjectLiteralToLambda", "NestedLambdaShadowedImplicitParameter", "ClassName", "RemoveRedundantQualifierName", "PrivatePropertyName", "SpellCheckingInspection")
 public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`releaseImplementation`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact
 {
-        val artifact = add("releaseImplementation", artifactNotation)
-	return artifact
+    return add("releaseImplementation", artifactNotation)
 }
 
 @Suppress("unused", "ObjectLiteralToLambda", "NestedLambdaShadowedImplicitParameter", "ClassName", "RemoveRedundantQualifierName", "PrivatePropertyName", "SpellCheckingInspection")
 public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`releaseImplementation`(artifactNotation: Any, configureAction: org.gradle.api.artifacts.ConfigurablePublishArtifact.() -> Unit): org.gradle.api.artifacts.PublishArtifact
 {
-        val artifact = add("releaseImplementation", artifactNotation, configureAction)
-	return artifact
+    return add("releaseImplementation", artifactNotation, configureAction)
 }

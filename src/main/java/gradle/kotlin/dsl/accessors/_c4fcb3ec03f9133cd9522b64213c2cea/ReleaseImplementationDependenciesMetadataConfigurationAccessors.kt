@@ -36,13 +36,11 @@ public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`releaseImpl
 @Suppress("unused", "ObjectLiteralToLambda", "NestedLambdaShadowedImplicitParameter", "ClassName", "RemoveRedundantQualifierName", "PrivatePropertyName", "SpellCheckingInspection")
 public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`releaseImplementationDependenciesMetadata`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact
 {
-        val artifact = add("releaseImplementationDependenciesMetadata", artifactNotation)
-	return artifact
+    return add("releaseImplementationDependenciesMetadata", artifactNotation)
 }
 
 @Suppress("unused", "ObjectLiteralToLambda", "NestedLambdaShadowedImplicitParameter", "ClassName", "RemoveRedundantQualifierName", "PrivatePropertyName", "SpellCheckingInspection")
 public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`releaseImplementationDependenciesMetadata`(artifactNotation: Any, configureAction: org.gradle.api.artifacts.ConfigurablePublishArtifact.() -> Unit): org.gradle.api.artifacts.PublishArtifact
 {
-        val artifact = add("releaseImplementationDependenciesMetadata", artifactNotation, configureAction)
-	return artifact
+    return add("releaseImplementationDependenciesMetadata", artifactNotation, configureAction)
 }

@@ -88,8 +88,7 @@ public fun DependencyConstraintHandler.`testReleaseApi`(
 ): DependencyConstraint? = add("testReleaseApi", constraintNotation, block)
 
 public fun ArtifactHandler.`testReleaseApi`(artifactNotation: Any): PublishArtifact {
-    val artifact = add("testReleaseApi", artifactNotation)
-    return artifact
+    return add("testReleaseApi", artifactNotation)
 }
 
 /**
@@ -99,6 +98,5 @@ public fun ArtifactHandler.`testReleaseApi`(
     artifactNotation: Any,
     configureAction: ConfigurablePublishArtifact.() -> Unit
 ): PublishArtifact {
-    val artifact = add("testReleaseApi", artifactNotation, configureAction)
-    return artifact
+    return add("testReleaseApi", artifactNotation, configureAction)
 }

@@ -88,8 +88,7 @@ public fun DependencyConstraintHandler.`testReleaseApiDependenciesMetadata`(
 ): DependencyConstraint? = add("testReleaseApiDependenciesMetadata", constraintNotation, block)
 
 public fun ArtifactHandler.`testReleaseApiDependenciesMetadata`(artifactNotation: Any): PublishArtifact {
-    val artifact = add("testReleaseApiDependenciesMetadata", artifactNotation)
-    return artifact
+    return add("testReleaseApiDependenciesMetadata", artifactNotation)
 }
 
 /**
@@ -99,6 +98,5 @@ public fun ArtifactHandler.`testReleaseApiDependenciesMetadata`(
     artifactNotation: Any,
     configureAction: ConfigurablePublishArtifact.() -> Unit
 ): PublishArtifact {
-    val artifact = add("testReleaseApiDependenciesMetadata", artifactNotation, configureAction)
-    return artifact
+    return add("testReleaseApiDependenciesMetadata", artifactNotation, configureAction)
 }

@@ -138,8 +138,7 @@ fun DependencyConstraintHandler.`testReleaseRuntimeOnlyDependenciesMetadata`(con
 fun ArtifactHandler.`testReleaseRuntimeOnlyDependenciesMetadata`(artifactNotation: Any): PublishArtifact {
     // The configuration name must exactly match an existing configuration; the string here is the
     // only link to it, so it has to change together with the function name.
-    val artifact = add("testReleaseRuntimeOnlyDependenciesMetadata", artifactNotation)
-    return artifact
+    return add("testReleaseRuntimeOnlyDependenciesMetadata", artifactNotation)
 }
 
 /**
@@ -154,6 +153,5 @@ fun ArtifactHandler.`testReleaseRuntimeOnlyDependenciesMetadata`(artifactNotatio
 fun ArtifactHandler.`testReleaseRuntimeOnlyDependenciesMetadata`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact {
     // The action is passed on to add rather than applied here, so it configures the artifact that
     // add creates from the notation and not the notation itself.
-    val artifact = add("testReleaseRuntimeOnlyDependenciesMetadata", artifactNotation, configureAction)
-    return artifact
+    return add("testReleaseRuntimeOnlyDependenciesMetadata", artifactNotation, configureAction)
 }

@@ -139,8 +139,7 @@ fun DependencyConstraintHandler.`testReleaseWearApp`(constraintNotation: Any, bl
 fun ArtifactHandler.`testReleaseWearApp`(artifactNotation: Any): PublishArtifact {
     // The literal must match the name of a configuration that already exists, so renaming that
     // configuration means changing this string too.
-    val artifact = add("testReleaseWearApp", artifactNotation)
-    return artifact
+    return add("testReleaseWearApp", artifactNotation)
 }
 
 /**
@@ -155,6 +154,5 @@ fun ArtifactHandler.`testReleaseWearApp`(artifactNotation: Any): PublishArtifact
 fun ArtifactHandler.`testReleaseWearApp`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact {
     // The lambda goes to add so that it acts on the artifact built from the notation before that
     // artifact is returned.
-    val artifact = add("testReleaseWearApp", artifactNotation, configureAction)
-    return artifact
+    return add("testReleaseWearApp", artifactNotation, configureAction)
 }
