@@ -83,7 +83,7 @@ fun DependencyHandler.`lintPublish`(
  * @see [DependencyHandler.add]
  */
 fun <T : ModuleDependency> DependencyHandler.`lintPublish`(dependency: T, dependencyConfiguration: T.() -> Unit): T =
-    dependency.also { dependency ->
+    dependency.also {
         dependencyConfiguration.invoke(dependency)
         // The configuration block runs before the dependency is handed to add, so every change it
         // makes, such as excludes, attributes or capabilities, is already in place when the

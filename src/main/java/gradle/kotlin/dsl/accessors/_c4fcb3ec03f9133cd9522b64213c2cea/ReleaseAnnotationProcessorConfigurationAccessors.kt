@@ -83,7 +83,7 @@ fun DependencyHandler.`releaseAnnotationProcessor`(
  * @see [DependencyHandler.add]
  */
 fun <T : ModuleDependency> DependencyHandler.`releaseAnnotationProcessor`(dependency: T, dependencyConfiguration: T.() -> Unit): T =
-    dependency.also { dependency ->
+    dependency.also {
         dependencyConfiguration.invoke(dependency)
         // The block is applied before add so the 'releaseAnnotationProcessor' configuration only
         // ever sees the fully configured dependency; reversing the two calls would add it first
@@ -92,9 +92,7 @@ fun <T : ModuleDependency> DependencyHandler.`releaseAnnotationProcessor`(depend
         // the original argument is returned through also, so the caller gets back the same
         // instance with its exact type T instead of a Dependency that may be null. When the block
         // throws, the exception leaves before add, so a failed configuration never leaves a
-        // half-built dependency attached to 'releaseAnnotationProcessor'. The lambda parameter
-        // shadows the outer dependency parameter, but both name the same object, so every
-        // statement inside refers to the instance passed in.
+        // half-built dependency attached to 'releaseAnnotationProcessor'.
         add("releaseAnnotationProcessor", dependency)
     }
 
